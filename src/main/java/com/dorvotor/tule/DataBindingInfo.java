@@ -1,0 +1,8 @@
+package com.dorvotor.tule;
+
+/**
+ * Intentionally empty marker class.
+ */
+public class DataBindingInfo {
+
+}

@@ -1,0 +1,26 @@
+package com.dorvotor.tule.chat.activity
+
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.dorvotor.tule.R
+import kotlinx.android.synthetic.main.activity_scheduled.*
+
+class ScheduledActivity : AppCompatActivity() {
+
+    val mDatas by lazy {
+        // Two empty placeholder items.
+        mutableListOf("", "")
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_scheduled)
+        initView()
+    }
+
+    private fun initView() {
+        // Only a layout manager is set and no adapter, so the list shows nothing yet.
+        recyclerview.layoutManager = LinearLayoutManager(this)
+    }
+}

@@ -1,0 +1,77 @@
+package com.dorvotor.tule.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.jcodecraeer.xrecyclerview.XRecyclerView;
+import com.dorvotor.tule.R;
+
+/**
+ * Base binding for the tenant cancel fragment layout: an included empty view over an
+ * XRecyclerView.
+ */
+public abstract class FragmentTenantCancelLayoutBinding extends ViewDataBinding {
+  @NonNull
+  public final EmptyViewRootFreeLayoutBinding includeEmptyView;
+
+  @NonNull
+  public final XRecyclerView xRecyleview;
+
+  protected FragmentTenantCancelLayoutBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, EmptyViewRootFreeLayoutBinding includeEmptyView,
+      XRecyclerView xRecyleview) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.includeEmptyView = includeEmptyView;
+    // Registers the include as a child binding so rebinding and lifecycle reach it.
+    setContainedBinding(this.includeEmptyView);
+    this.xRecyleview = xRecyleview;
+  }
+
+  @NonNull
+  public static FragmentTenantCancelLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Uses the application's default DataBindingComponent.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static FragmentTenantCancelLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // With attachToRoot true the view is added to root; root may be null only when not attaching.
+    return ViewDataBinding.<FragmentTenantCancelLayoutBinding>inflateInternal(inflater, R.layout.fragment_tenant_cancel_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentTenantCancelLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static FragmentTenantCancelLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // Inflates without a parent, so layout params from a parent are not applied.
+    return ViewDataBinding.<FragmentTenantCancelLayoutBinding>inflateInternal(inflater, R.layout.fragment_tenant_cancel_layout, null, false, component);
+  }
+
+  /**
+   * Binds an already inflated view; it must come from fragment_tenant_cancel_layout.
+   */
+  public static FragmentTenantCancelLayoutBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentTenantCancelLayoutBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    // The layout id check fails the cast if the view came from another layout.
+    return (FragmentTenantCancelLayoutBinding)bind(component, view, R.layout.fragment_tenant_cancel_layout);
+  }
+}

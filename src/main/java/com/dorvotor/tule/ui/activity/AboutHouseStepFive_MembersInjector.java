@@ -1,0 +1,34 @@
+package com.dorvotor.tule.ui.activity;
+
+import com.dorvotor.tule.data.remote.APIService;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Injects the apiService field of an AboutHouseStepFive from the provider; it is the only member
+ * this injector sets.
+ */
+public final class AboutHouseStepFive_MembersInjector
+        implements MembersInjector<AboutHouseStepFive> {
+    private final Provider<APIService> apiServiceProvider;
+
+    public AboutHouseStepFive_MembersInjector(Provider<APIService> apiServiceProvider) {
+        this.apiServiceProvider = apiServiceProvider;
+    }
+
+    public static MembersInjector<AboutHouseStepFive> create(
+            Provider<APIService> apiServiceProvider) {
+        return new AboutHouseStepFive_MembersInjector(apiServiceProvider);
+    }
+
+    @Override
+    public void injectMembers(AboutHouseStepFive instance) {
+        // A null instance fails here with a clear message instead of at the field write below.
+        if (instance == null) {
+            throw new NullPointerException("Cannot inject members into a null reference");
+        }
+        instance.apiService = apiServiceProvider.get();
+    }
+}

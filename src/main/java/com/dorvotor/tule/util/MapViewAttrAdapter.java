@@ -1,0 +1,8 @@
+package com.dorvotor.tule.util;
+
+/**
+ * Holds no members.
+ */
+public class MapViewAttrAdapter {
+
+}
