@@ -5,9 +5,10 @@ import android.text.TextUtils;
 
 public class BaseConstant {
 
-    public static final String test_url = "https://test.stayhost.example/appapi/"; //测试环境域名
+    // the system property tule.server (e.g. http://127.0.0.1:8080) points the app at another backend
+    public static final String test_url = System.getProperty("tule.server", "https://test.stayhost.example") + "/appapi/"; //测试环境域名
 
-    public static final String releases_url = "https://www.stayhost.example/appapi/"; //生产环境域名
+    public static final String releases_url = System.getProperty("tule.server", "https://www.stayhost.example") + "/appapi/"; //生产环境域名
 
     /**
      * Read on every getBaseHost call, so changing it at runtime switches the host for later
@@ -78,7 +79,7 @@ public class BaseConstant {
     //生产环境OSS配置
     public static String fileProvider = "com.dorvotor.tule.fileProvider";
     public static String bucketName = "YOUR_OSS_BUCKET";
-    public static String endpoint = "https://oss-cn-hangzhou.aliyuncs.com";
+    public static String endpoint = System.getProperty("tule.server", "https://oss-cn-hangzhou.aliyuncs.com");
     public static String ossPath = "https://bucket.files.example/";
 
 
