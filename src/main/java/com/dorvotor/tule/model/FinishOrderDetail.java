@@ -1,5 +1,7 @@
 package com.dorvotor.tule.model;
 
+import com.hyphenate.easeui.model.CommentBean;
+
 import java.io.Serializable;
 import java.util.List;
 

@@ -14,9 +14,10 @@ import com.dorvotor.tule.model.HouseInfo
 import com.dorvotor.tule.ui.BaseActivity
 import com.dorvotor.tule.util.EmptyUtil
 import com.dorvotor.tule.util.ToastUtil
-import kotlinx.android.synthetic.main.activity_rommer_recommenter.*
 
 class RommerRecommenterActivity : BaseActivity() {
+    private val recyclerview by lazy { findViewById<XRecyclerView>(R.id.recyclerview) }
+    private val empty_view by lazy { findViewById<View>(R.id.empty_view) }
 
     val apiService: APIService by lazy {
         BaseApplication.get(this).applicationComponent.apiService()

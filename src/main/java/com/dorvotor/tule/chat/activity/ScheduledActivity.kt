@@ -4,9 +4,9 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.dorvotor.tule.R
-import kotlinx.android.synthetic.main.activity_scheduled.*
 
 class ScheduledActivity : AppCompatActivity() {
+    private val recyclerview by lazy { findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerview) }
 
     val mDatas by lazy {
         // Two empty placeholder items.

@@ -55,7 +55,7 @@ import com.dorvotor.tule.ui.BaseActivity;
 import com.dorvotor.tule.ui.view.MyWheelView;
 import com.dorvotor.tule.util.BitmapUtil;
 import com.dorvotor.tule.util.DensityUtil;
-import com.dorvotor.tule.util.PermissionUtil;
+import com.hyphenate.easeui.utils.PermissionUtil;
 import com.dorvotor.tule.util.ToastUtil;
 import com.dorvotor.tule.util.Util;
 

@@ -80,7 +80,7 @@ import com.dorvotor.tule.ui.view.OptionsPickerView;
 import com.dorvotor.tule.ui.view.TimePickerView;
 import com.dorvotor.tule.util.BaseUtils;
 import com.dorvotor.tule.util.BitmapUtil;
-import com.dorvotor.tule.util.PermissionUtil;
+import com.hyphenate.easeui.utils.PermissionUtil;
 import com.dorvotor.tule.util.ToastUtil;
 import com.dorvotor.tule.util.Util;
 

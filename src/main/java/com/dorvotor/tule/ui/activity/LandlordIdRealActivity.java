@@ -58,7 +58,7 @@ import com.dorvotor.tule.util.KeybordUtil;
 import com.dorvotor.tule.util.LoadImg;
 import com.dorvotor.tule.util.LoginUtil;
 import com.dorvotor.tule.util.LubanUtil;
-import com.dorvotor.tule.util.PermissionUtil;
+import com.hyphenate.easeui.utils.PermissionUtil;
 import com.dorvotor.tule.util.ToastUtil;
 import com.dorvotor.tule.util.Util;
 import com.zhihu.matisse.Matisse;

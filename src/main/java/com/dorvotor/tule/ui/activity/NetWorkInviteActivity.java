@@ -27,7 +27,7 @@ import com.dorvotor.tule.ui.BaseActivity;
 import com.dorvotor.tule.util.EmptyUtil;
 import com.dorvotor.tule.util.LoadImg;
 import com.dorvotor.tule.util.LoginUtil;
-import com.dorvotor.tule.util.PermissionUtil;
+import com.hyphenate.easeui.utils.PermissionUtil;
 import com.dorvotor.tule.util.PhoneUtil;
 import com.dorvotor.tule.util.ToastUtil;
 import com.dorvotor.tule.util.ZxingUtil;

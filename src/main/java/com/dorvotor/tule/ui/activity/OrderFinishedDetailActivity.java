@@ -18,7 +18,7 @@ import com.dorvotor.tule.BaseApplication;
 import com.dorvotor.tule.R;
 import com.dorvotor.tule.data.remote.APIService;
 import com.dorvotor.tule.data.remote.ApiCallback;
-import com.dorvotor.tule.model.CommentBean;
+import com.hyphenate.easeui.model.CommentBean;
 import com.dorvotor.tule.model.CommonBean;
 import com.dorvotor.tule.model.FinishOrderDetail;
 import com.dorvotor.tule.type.OrderCancelType;

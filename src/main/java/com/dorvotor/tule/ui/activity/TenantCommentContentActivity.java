@@ -47,7 +47,7 @@ import com.dorvotor.tule.util.BitmapUtil;
 import com.dorvotor.tule.util.DensityUtil;
 import com.dorvotor.tule.util.EmptyUtil;
 import com.dorvotor.tule.util.LoginUtil;
-import com.dorvotor.tule.util.PermissionUtil;
+import com.hyphenate.easeui.utils.PermissionUtil;
 import com.dorvotor.tule.util.ToastUtil;
 import com.zhihu.matisse.Matisse;
 import com.zhihu.matisse.MimeType;

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorvotor.tule.R;
-import com.dorvotor.tule.model.CommentBean;
+import com.hyphenate.easeui.model.CommentBean;
 import com.dorvotor.tule.util.EmptyUtil;
 
 import java.util.ArrayList;

@@ -18,7 +18,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.dorvotor.tule.R;
 import com.dorvotor.tule.databinding.ActivityOrderFinishedDetailBinding;
-import com.dorvotor.tule.model.CommentBean;
+import com.hyphenate.easeui.model.CommentBean;
 import com.dorvotor.tule.model.FinishOrderDetail;
 import com.dorvotor.tule.type.OrderCancelType;
 import com.dorvotor.tule.ui.activity.ChatActivity;

@@ -23,7 +23,7 @@ import androidx.databinding.DataBindingUtil;
 import com.dorvotor.tule.R;
 import com.dorvotor.tule.data.remote.APIService;
 import com.dorvotor.tule.databinding.ActivityOrderPreAlreadrzDetailLayoutBinding;
-import com.dorvotor.tule.model.CommentBean;
+import com.hyphenate.easeui.model.CommentBean;
 import com.dorvotor.tule.model.FinishOrderDetail;
 import com.dorvotor.tule.ui.activity.ChatActivity;
 import com.dorvotor.tule.ui.activity.CommentHimActivity;

@@ -44,7 +44,7 @@ import com.dorvotor.tule.ui.tenant.find.adapter.TenantFindVpAdapter;
 import com.dorvotor.tule.util.EmptyUtil;
 import com.dorvotor.tule.util.LoginUtil;
 import com.dorvotor.tule.util.MyLogUtils;
-import com.dorvotor.tule.util.PermissionUtil;
+import com.hyphenate.easeui.utils.PermissionUtil;
 import com.dorvotor.tule.util.ToastUtil;
 import com.youth.banner.config.IndicatorConfig;
 import com.youth.banner.indicator.CircleIndicator;

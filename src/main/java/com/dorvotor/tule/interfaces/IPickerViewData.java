@@ -1,0 +1,8 @@
+package com.dorvotor.tule.interfaces;
+
+/**
+ * An item a WheelView shows by the text it gives.
+ */
+public interface IPickerViewData {
+    String getPickerViewText();
+}

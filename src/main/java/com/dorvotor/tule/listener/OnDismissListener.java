@@ -1,0 +1,8 @@
+package com.dorvotor.tule.listener;
+
+/**
+ * Told when a picker closes; o is the picker.
+ */
+public interface OnDismissListener {
+    void onDismiss(Object o);
+}

@@ -1,0 +1,8 @@
+package com.dorvotor.tule.listener;
+
+/**
+ * Told with the index a WheelView settled on.
+ */
+public interface OnItemSelectedListener {
+    void onItemSelected(int index);
+}

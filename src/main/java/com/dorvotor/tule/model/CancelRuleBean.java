@@ -1,0 +1,45 @@
+package com.dorvotor.tule.model;
+
+/**
+ * One row of the cancellation rule timeline. str1 is the node (a yyyy-MM-dd date on the rows
+ * that have one), str2 and str3 the texts under it.
+ */
+public class CancelRuleBean {
+
+    private String str1;
+    private String str2;
+    private String str3;
+
+    public CancelRuleBean() {
+    }
+
+    public CancelRuleBean(String str1, String str2, String str3) {
+        this.str1 = str1;
+        this.str2 = str2;
+        this.str3 = str3;
+    }
+
+    public String getStr1() {
+        return str1;
+    }
+
+    public void setStr1(String str1) {
+        this.str1 = str1;
+    }
+
+    public String getStr2() {
+        return str2;
+    }
+
+    public void setStr2(String str2) {
+        this.str2 = str2;
+    }
+
+    public String getStr3() {
+        return str3;
+    }
+
+    public void setStr3(String str3) {
+        this.str3 = str3;
+    }
+}

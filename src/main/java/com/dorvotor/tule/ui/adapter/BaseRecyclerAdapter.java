@@ -1,0 +1,55 @@
+package com.dorvotor.tule.ui.adapter;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dorvotor.tule.ui.adapter.viewholder.BaseItemViewHolder;
+
+import java.util.List;
+
+/**
+ * Base for list adapters: holds the context and the rows. Subclasses build their holders in
+ * onCreateViewHolder; the base bind hands each row to its holder's bind.
+ */
+public abstract class BaseRecyclerAdapter<Data, VH extends BaseItemViewHolder> extends RecyclerView.Adapter<VH> {
+    protected Context mContext;
+    protected List<Data> mDatas;
+
+    public BaseRecyclerAdapter(Context context, List<Data> datas) {
+        this.mContext = context;
+        this.mDatas = datas;
+    }
+
+    /**
+     * The row layout for a view type; subclasses that inflate their rows themselves return 0.
+     */
+    protected abstract int getItemResourceLayout(int viewType);
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public void onBindViewHolder(VH holder, int position) {
+        holder.bind(mDatas.get(position));
+    }
+
+    /**
+     * A null list counts as empty.
+     */
+    @Override
+    public int getItemCount() {
+        return mDatas == null ? 0 : mDatas.size();
+    }
+
+    public List<Data> getDatas() {
+        return mDatas;
+    }
+
+    public interface OnItemClickListener {
+        void onItemClick(View view, int position);
+    }
+
+    public interface OnLongItemClickListener {
+        void onLongItemClick(View view, int position);
+    }
+}
