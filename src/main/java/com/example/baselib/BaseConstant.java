@@ -78,7 +78,7 @@ public class BaseConstant {
 
     //生产环境OSS配置
     public static String fileProvider = "com.dorvotor.tule.fileProvider";
-    public static String bucketName = "YOUR_OSS_BUCKET";
+    public static String bucketName = "tule02"; // the bucket the listing and identity uploads name
     public static String endpoint = System.getProperty("tule.server", "https://oss-cn-hangzhou.aliyuncs.com");
     public static String ossPath = "https://bucket.files.example/";
 

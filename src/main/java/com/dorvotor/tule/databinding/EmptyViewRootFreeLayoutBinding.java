@@ -3,6 +3,7 @@ package com.dorvotor.tule.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,9 +13,13 @@ import androidx.databinding.ViewDataBinding;
 import com.dorvotor.tule.R;
 
 public abstract class EmptyViewRootFreeLayoutBinding extends ViewDataBinding {
+  @NonNull
+  public final LinearLayout emptyView;
+
   protected EmptyViewRootFreeLayoutBinding(Object _bindingComponent, View _root,
-      int _localFieldCount) {
+      int _localFieldCount, LinearLayout emptyView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.emptyView = emptyView;
   }
 
   @NonNull

@@ -17,8 +17,6 @@ public class EmptyViewRootFreeLayoutBindingImpl extends EmptyViewRootFreeLayoutB
         sViewsWithIds = null;
     }
     // views
-    @NonNull
-    private final android.widget.LinearLayout mboundView0;
     // variables
     // values
     // listeners
@@ -29,9 +27,9 @@ public class EmptyViewRootFreeLayoutBindingImpl extends EmptyViewRootFreeLayoutB
     }
     private EmptyViewRootFreeLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.LinearLayout) bindings[0]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        this.emptyView.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();

@@ -978,7 +978,7 @@ public class AboutHouseStepEight extends BaseActivity {
                             int year = ca.get(Calendar.YEAR);           // 获取年份
                             int month = ca.get(Calendar.MONTH);         // 获取月份
                             int day = ca.get(Calendar.DATE);
-                            String endpoint = "https://oss-cn-hangzhou.aliyuncs.com";
+                            String endpoint = BaseConstant.endpoint;
                             ClientConfiguration conf = new ClientConfiguration();
                             // Values are in milliseconds: 15 * 1000 = 15000 ms.
                             conf.setConnectionTimeout(15 * 1000); // 连接超时，15秒

@@ -300,7 +300,7 @@ public class AboutHouseStepNine extends BaseActivity {
                         // Each upload builds a new client from the short-lived STS credentials
                         // returned by getOssToken, so no credential is kept between uploads.
                         OSSCredentialProvider credentialProvider = new OSSStsTokenCredentialProvider(ossToken.AccessKeyId, ossToken.AccessKeySecret, ossToken.SecurityToken);
-                        String endpoint = "https://oss-cn-hangzhou.aliyuncs.com"; // 华东1（杭州）
+                        String endpoint = com.example.baselib.BaseConstant.endpoint; // 华东1（杭州）
                         oss = new OSSClient(getApplicationContext(), endpoint, credentialProvider, conf);
 
                         c.setTime(new Date());

@@ -530,7 +530,7 @@ public class AboutHouseStepSeven extends BaseActivity {
                                                 conf.setMaxErrorRetry(2); // 失败后最大重试次数
                                                 OSSLog.enableLog(); // 开启 OSS 日志
 
-                                                OSS oss = new OSSClient(getApplicationContext(), "https://oss-cn-hangzhou.aliyuncs.com", credentialProvider, conf);
+                                                OSS oss = new OSSClient(getApplicationContext(), BaseConstant.endpoint, credentialProvider, conf);
 
                                                 pics.clear();
                                                 uploadToOss(oss);

@@ -146,7 +146,7 @@ public class LandlordIdRealActivity extends BaseActivity{
                         // error, oss stays null, and onActivityResult then asks for a new token
                         // instead of uploading.
                         if (ossToken.StatusCode == 200) {
-                            String endpoint = "https://oss-cn-hangzhou.aliyuncs.com";
+                            String endpoint = BaseConstant.endpoint;
                             Calendar date = Calendar.getInstance();
                             int year = date.get(Calendar.YEAR);
                             int month = date.get(Calendar.MONTH);

@@ -1,0 +1,152 @@
+package com.dorvotor.tule.databinding;
+
+import com.dorvotor.tule.R;
+import com.dorvotor.tule.BR;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import android.view.View;
+@SuppressWarnings("unchecked")
+public class ActivityTenantSeeCommentDetailBindingImpl extends ActivityTenantSeeCommentDetailBinding  {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(19);
+        sIncludes.setIncludes(0, 
+            new String[] {"toolbar"},
+            new int[] {1},
+            new int[] {com.dorvotor.tule.R.layout.toolbar});
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.dorvotor.tule.R.id.expand_recycleview, 2);
+        sViewsWithIds.put(com.dorvotor.tule.R.id.expand_recycleview_fd, 3);
+        sViewsWithIds.put(com.dorvotor.tule.R.id.flexboxlaout, 4);
+        sViewsWithIds.put(com.dorvotor.tule.R.id.flexboxlaout_fk, 5);
+        sViewsWithIds.put(com.dorvotor.tule.R.id.iv_head, 6);
+        sViewsWithIds.put(com.dorvotor.tule.R.id.iv_head_fd, 7);
+        sViewsWithIds.put(com.dorvotor.tule.R.id.iv_what, 8);
+        sViewsWithIds.put(com.dorvotor.tule.R.id.tv_comment_content, 9);
+        sViewsWithIds.put(com.dorvotor.tule.R.id.tv_comment_content_fd, 10);
+        sViewsWithIds.put(com.dorvotor.tule.R.id.tv_name_fd, 11);
+        sViewsWithIds.put(com.dorvotor.tule.R.id.tv_no_comment_fd, 12);
+        sViewsWithIds.put(com.dorvotor.tule.R.id.tv_score, 13);
+        sViewsWithIds.put(com.dorvotor.tule.R.id.tv_score_fd, 14);
+        sViewsWithIds.put(com.dorvotor.tule.R.id.tv_time, 15);
+        sViewsWithIds.put(com.dorvotor.tule.R.id.tv_time_fd, 16);
+        sViewsWithIds.put(com.dorvotor.tule.R.id.tv_tv_name, 17);
+        sViewsWithIds.put(com.dorvotor.tule.R.id.view_line, 18);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    // variables
+    // values
+    // listeners
+    // Inverse Binding Event Handlers
+
+    public ActivityTenantSeeCommentDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
+    }
+    private ActivityTenantSeeCommentDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            , (com.dorvotor.tule.ui.view.ExpandRecycleview) bindings[2]
+            , (com.dorvotor.tule.ui.view.ExpandRecycleview) bindings[3]
+            , (com.google.android.flexbox.FlexboxLayout) bindings[4]
+            , (com.google.android.flexbox.FlexboxLayout) bindings[5]
+            , (android.widget.ImageView) bindings[6]
+            , (android.widget.ImageView) bindings[7]
+            , (android.widget.ImageView) bindings[8]
+            , (com.dorvotor.tule.databinding.ToolbarBinding) bindings[1]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[11]
+            , (android.widget.TextView) bindings[12]
+            , (android.widget.TextView) bindings[13]
+            , (android.widget.TextView) bindings[14]
+            , (android.widget.TextView) bindings[15]
+            , (android.widget.TextView) bindings[16]
+            , (android.widget.TextView) bindings[17]
+            , (android.view.View) bindings[18]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        // listeners
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        toolbar.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (toolbar.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        toolbar.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeToolbar((com.dorvotor.tule.databinding.ToolbarBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeToolbar(com.dorvotor.tule.databinding.ToolbarBinding Toolbar, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+
+        // batch finished
+        executeBindingsOn(toolbar);
+    }
+    // Listener Stub Implementations
+    // callback impls
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): toolbar
+        flag 1 (0x2L): null
+    flag mapping end*/
+    //end
+}

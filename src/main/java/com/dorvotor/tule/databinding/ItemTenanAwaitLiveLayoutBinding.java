@@ -1,0 +1,92 @@
+package com.dorvotor.tule.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.dorvotor.tule.R;
+
+public abstract class ItemTenanAwaitLiveLayoutBinding extends ViewDataBinding {
+  @NonNull
+  public final ItemTopTenantAwaitPayLayoutBinding includeHead;
+
+  @NonNull
+  public final TextView tvCallPhone;
+
+  @NonNull
+  public final TextView tvContractFd;
+
+  @NonNull
+  public final TextView tvNavigation;
+
+  protected ItemTenanAwaitLiveLayoutBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, ItemTopTenantAwaitPayLayoutBinding includeHead, TextView tvCallPhone,
+      TextView tvContractFd, TextView tvNavigation) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.includeHead = includeHead;
+    setContainedBinding(this.includeHead);
+    this.tvCallPhone = tvCallPhone;
+    this.tvContractFd = tvContractFd;
+    this.tvNavigation = tvNavigation;
+  }
+
+  @NonNull
+  public static ItemTenanAwaitLiveLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.item_tenan_await_live_layout, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static ItemTenanAwaitLiveLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemTenanAwaitLiveLayoutBinding>inflateInternal(inflater, R.layout.item_tenan_await_live_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemTenanAwaitLiveLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.item_tenan_await_live_layout, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static ItemTenanAwaitLiveLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemTenanAwaitLiveLayoutBinding>inflateInternal(inflater, R.layout.item_tenan_await_live_layout, null, false, component);
+  }
+
+  public static ItemTenanAwaitLiveLayoutBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static ItemTenanAwaitLiveLayoutBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemTenanAwaitLiveLayoutBinding)bind(component, view, R.layout.item_tenan_await_live_layout);
+  }
+}

@@ -1,0 +1,78 @@
+package com.dorvotor.tule.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.dorvotor.tule.R;
+
+public abstract class LayoutDownTimeBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvDownTime;
+
+  protected LayoutDownTimeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvDownTime) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvDownTime = tvDownTime;
+  }
+
+  @NonNull
+  public static LayoutDownTimeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.layout_down_time, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static LayoutDownTimeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutDownTimeBinding>inflateInternal(inflater, R.layout.layout_down_time, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutDownTimeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.layout_down_time, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static LayoutDownTimeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<LayoutDownTimeBinding>inflateInternal(inflater, R.layout.layout_down_time, null, false, component);
+  }
+
+  public static LayoutDownTimeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static LayoutDownTimeBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutDownTimeBinding)bind(component, view, R.layout.layout_down_time);
+  }
+}
