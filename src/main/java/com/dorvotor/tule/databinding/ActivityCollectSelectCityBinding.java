@@ -3,18 +3,33 @@ package com.dorvotor.tule.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorvotor.tule.R;
 
 public abstract class ActivityCollectSelectCityBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView recyclerview;
+
+  @NonNull
+  public final ToolbarBinding toolbar;
+
+  @NonNull
+  public final TextView tvSure;
+
   protected ActivityCollectSelectCityBinding(Object _bindingComponent, View _root,
-      int _localFieldCount) {
+      int _localFieldCount, RecyclerView recyclerview, ToolbarBinding toolbar, TextView tvSure) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerview = recyclerview;
+    this.toolbar = toolbar;
+    setContainedBinding(this.toolbar);
+    this.tvSure = tvSure;
   }
 
   @NonNull

@@ -3,6 +3,7 @@ package com.dorvotor.tule.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ProgressBar;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -10,10 +11,25 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.dorvotor.tule.R;
+import com.dorvotor.tule.ui.view.LollipopFixedWebView;
 
 public abstract class ActivityH5Binding extends ViewDataBinding {
-  protected ActivityH5Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ProgressBar progressBar;
+
+  @NonNull
+  public final ToolbarBinding toolbar;
+
+  @NonNull
+  public final LollipopFixedWebView webview;
+
+  protected ActivityH5Binding(Object _bindingComponent, View _root, int _localFieldCount,
+      ProgressBar progressBar, ToolbarBinding toolbar, LollipopFixedWebView webview) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.progressBar = progressBar;
+    this.toolbar = toolbar;
+    setContainedBinding(this.toolbar);
+    this.webview = webview;
   }
 
   @NonNull

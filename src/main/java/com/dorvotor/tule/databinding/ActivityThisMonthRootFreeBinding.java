@@ -20,6 +20,9 @@ public abstract class ActivityThisMonthRootFreeBinding extends ViewDataBinding {
   public final EmptyViewRootFreeLayoutBinding emptyView;
 
   @NonNull
+  public final ImageView ivTitleSearch;
+
+  @NonNull
   public final ImageView leftimg;
 
   @NonNull
@@ -35,11 +38,13 @@ public abstract class ActivityThisMonthRootFreeBinding extends ViewDataBinding {
   public final TextView tvTime;
 
   protected ActivityThisMonthRootFreeBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, EmptyViewRootFreeLayoutBinding emptyView, ImageView leftimg,
-      LinearLayout llTop, XRecyclerView recyclerview, TextView tvSelectTime, TextView tvTime) {
+      int _localFieldCount, EmptyViewRootFreeLayoutBinding emptyView, ImageView ivTitleSearch,
+      ImageView leftimg, LinearLayout llTop, XRecyclerView recyclerview, TextView tvSelectTime,
+      TextView tvTime) {
     super(_bindingComponent, _root, _localFieldCount);
     this.emptyView = emptyView;
     setContainedBinding(this.emptyView);
+    this.ivTitleSearch = ivTitleSearch;
     this.leftimg = leftimg;
     this.llTop = llTop;
     this.recyclerview = recyclerview;

@@ -13,17 +13,18 @@ public class ActivityThisMonthRootFreeBindingImpl extends ActivityThisMonthRootF
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(7);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(8);
         sIncludes.setIncludes(0, 
             new String[] {"empty_view_root_free_layout"},
-            new int[] {6},
+            new int[] {7},
             new int[] {com.dorvotor.tule.R.layout.empty_view_root_free_layout});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.dorvotor.tule.R.id.leftimg, 1);
-        sViewsWithIds.put(com.dorvotor.tule.R.id.tv_select_time, 2);
-        sViewsWithIds.put(com.dorvotor.tule.R.id.ll_top, 3);
-        sViewsWithIds.put(com.dorvotor.tule.R.id.tv_time, 4);
-        sViewsWithIds.put(com.dorvotor.tule.R.id.recyclerview, 5);
+        sViewsWithIds.put(com.dorvotor.tule.R.id.iv_title_search, 2);
+        sViewsWithIds.put(com.dorvotor.tule.R.id.tv_select_time, 3);
+        sViewsWithIds.put(com.dorvotor.tule.R.id.ll_top, 4);
+        sViewsWithIds.put(com.dorvotor.tule.R.id.tv_time, 5);
+        sViewsWithIds.put(com.dorvotor.tule.R.id.recyclerview, 6);
     }
     // views
     @NonNull
@@ -34,16 +35,17 @@ public class ActivityThisMonthRootFreeBindingImpl extends ActivityThisMonthRootF
     // Inverse Binding Event Handlers
 
     public ActivityThisMonthRootFreeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ActivityThisMonthRootFreeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
-            , (com.dorvotor.tule.databinding.EmptyViewRootFreeLayoutBinding) bindings[6]
+            , (com.dorvotor.tule.databinding.EmptyViewRootFreeLayoutBinding) bindings[7]
+            , (android.widget.ImageView) bindings[2]
             , (android.widget.ImageView) bindings[1]
-            , (android.widget.LinearLayout) bindings[3]
-            , (com.jcodecraeer.xrecyclerview.XRecyclerView) bindings[5]
-            , (android.widget.TextView) bindings[2]
-            , (android.widget.TextView) bindings[4]
+            , (android.widget.LinearLayout) bindings[4]
+            , (com.jcodecraeer.xrecyclerview.XRecyclerView) bindings[6]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[5]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

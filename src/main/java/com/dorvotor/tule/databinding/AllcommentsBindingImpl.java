@@ -15,10 +15,10 @@ public class AllcommentsBindingImpl extends AllcommentsBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.dorvotor.tule.R.id.tv1, 1);
-        sViewsWithIds.put(com.dorvotor.tule.R.id.tv2, 2);
-        sViewsWithIds.put(com.dorvotor.tule.R.id.tv3, 3);
-        sViewsWithIds.put(com.dorvotor.tule.R.id.tv4, 4);
+        sViewsWithIds.put(com.dorvotor.tule.R.id.tv_1, 1);
+        sViewsWithIds.put(com.dorvotor.tule.R.id.tv_2, 2);
+        sViewsWithIds.put(com.dorvotor.tule.R.id.tv_3, 3);
+        sViewsWithIds.put(com.dorvotor.tule.R.id.tv_4, 4);
         sViewsWithIds.put(com.dorvotor.tule.R.id.recyclview, 5);
         sViewsWithIds.put(com.dorvotor.tule.R.id.allcomments_empty, 6);
     }

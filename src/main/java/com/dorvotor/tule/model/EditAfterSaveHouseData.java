@@ -32,6 +32,15 @@ public class EditAfterSaveHouseData extends BaseResponse implements Serializable
         public String province_id_str;
         public String city_id_str;
         public String district_id_str;
+        public int country_id;
+        public int province_id;
+        public int city_id;
+        public int district_id;
+        public String road_name;
+        public String estate_name;
+        public String room_no;
+        public String point_x;
+        public String point_y;
 
         // Rooms and beds
         /**

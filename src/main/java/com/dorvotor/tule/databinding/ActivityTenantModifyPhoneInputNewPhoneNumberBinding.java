@@ -1,0 +1,78 @@
+package com.dorvotor.tule.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.dorvotor.tule.R;
+
+public abstract class ActivityTenantModifyPhoneInputNewPhoneNumberBinding extends ViewDataBinding {
+  @NonNull
+  public final ToolbarBinding toobar;
+
+  protected ActivityTenantModifyPhoneInputNewPhoneNumberBinding(Object _bindingComponent,
+      View _root, int _localFieldCount, ToolbarBinding toobar) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.toobar = toobar;
+    setContainedBinding(this.toobar);
+  }
+
+  @NonNull
+  public static ActivityTenantModifyPhoneInputNewPhoneNumberBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.activity_tenant_modify_phone_input_new_phone_number, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static ActivityTenantModifyPhoneInputNewPhoneNumberBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityTenantModifyPhoneInputNewPhoneNumberBinding>inflateInternal(inflater, R.layout.activity_tenant_modify_phone_input_new_phone_number, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityTenantModifyPhoneInputNewPhoneNumberBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.activity_tenant_modify_phone_input_new_phone_number, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static ActivityTenantModifyPhoneInputNewPhoneNumberBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivityTenantModifyPhoneInputNewPhoneNumberBinding>inflateInternal(inflater, R.layout.activity_tenant_modify_phone_input_new_phone_number, null, false, component);
+  }
+
+  public static ActivityTenantModifyPhoneInputNewPhoneNumberBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static ActivityTenantModifyPhoneInputNewPhoneNumberBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityTenantModifyPhoneInputNewPhoneNumberBinding)bind(component, view, R.layout.activity_tenant_modify_phone_input_new_phone_number);
+  }
+}

@@ -1,0 +1,89 @@
+package com.dorvotor.tule.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.dorvotor.tule.R;
+
+public abstract class ActivityTenantModifyPhoneNumberBinding extends ViewDataBinding {
+  @NonNull
+  public final Button btSwipPhoneNumber;
+
+  @NonNull
+  public final ToolbarBinding includeView;
+
+  @NonNull
+  public final TextView tvPhone;
+
+  protected ActivityTenantModifyPhoneNumberBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, Button btSwipPhoneNumber, ToolbarBinding includeView,
+      TextView tvPhone) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.btSwipPhoneNumber = btSwipPhoneNumber;
+    this.includeView = includeView;
+    setContainedBinding(this.includeView);
+    this.tvPhone = tvPhone;
+  }
+
+  @NonNull
+  public static ActivityTenantModifyPhoneNumberBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.activity_tenant_modify_phone_number, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static ActivityTenantModifyPhoneNumberBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityTenantModifyPhoneNumberBinding>inflateInternal(inflater, R.layout.activity_tenant_modify_phone_number, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityTenantModifyPhoneNumberBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.activity_tenant_modify_phone_number, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static ActivityTenantModifyPhoneNumberBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivityTenantModifyPhoneNumberBinding>inflateInternal(inflater, R.layout.activity_tenant_modify_phone_number, null, false, component);
+  }
+
+  public static ActivityTenantModifyPhoneNumberBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static ActivityTenantModifyPhoneNumberBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityTenantModifyPhoneNumberBinding)bind(component, view, R.layout.activity_tenant_modify_phone_number);
+  }
+}

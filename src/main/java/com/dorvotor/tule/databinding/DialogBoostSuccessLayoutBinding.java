@@ -1,0 +1,83 @@
+package com.dorvotor.tule.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.dorvotor.tule.R;
+
+public abstract class DialogBoostSuccessLayoutBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView ivClose;
+
+  @NonNull
+  public final TextView tvMoney;
+
+  protected DialogBoostSuccessLayoutBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, ImageView ivClose, TextView tvMoney) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ivClose = ivClose;
+    this.tvMoney = tvMoney;
+  }
+
+  @NonNull
+  public static DialogBoostSuccessLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.dialog_boost_success_layout, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static DialogBoostSuccessLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DialogBoostSuccessLayoutBinding>inflateInternal(inflater, R.layout.dialog_boost_success_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static DialogBoostSuccessLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.dialog_boost_success_layout, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static DialogBoostSuccessLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<DialogBoostSuccessLayoutBinding>inflateInternal(inflater, R.layout.dialog_boost_success_layout, null, false, component);
+  }
+
+  public static DialogBoostSuccessLayoutBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static DialogBoostSuccessLayoutBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DialogBoostSuccessLayoutBinding)bind(component, view, R.layout.dialog_boost_success_layout);
+  }
+}

@@ -1,0 +1,78 @@
+package com.dorvotor.tule.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.dorvotor.tule.R;
+
+public abstract class DialogTenanyCommentRualLayoutBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvIKnow;
+
+  protected DialogTenanyCommentRualLayoutBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, TextView tvIKnow) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvIKnow = tvIKnow;
+  }
+
+  @NonNull
+  public static DialogTenanyCommentRualLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.dialog_tenany_comment_rual_layout, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static DialogTenanyCommentRualLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DialogTenanyCommentRualLayoutBinding>inflateInternal(inflater, R.layout.dialog_tenany_comment_rual_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static DialogTenanyCommentRualLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.dialog_tenany_comment_rual_layout, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static DialogTenanyCommentRualLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<DialogTenanyCommentRualLayoutBinding>inflateInternal(inflater, R.layout.dialog_tenany_comment_rual_layout, null, false, component);
+  }
+
+  public static DialogTenanyCommentRualLayoutBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static DialogTenanyCommentRualLayoutBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DialogTenanyCommentRualLayoutBinding)bind(component, view, R.layout.dialog_tenany_comment_rual_layout);
+  }
+}

@@ -1,0 +1,82 @@
+package com.dorvotor.tule.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.dorvotor.tule.R;
+
+public abstract class ItemDiscountPoWindowLayoutBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvTag;
+
+  @NonNull
+  public final TextView tvTagDes;
+
+  protected ItemDiscountPoWindowLayoutBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, TextView tvTag, TextView tvTagDes) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvTag = tvTag;
+    this.tvTagDes = tvTagDes;
+  }
+
+  @NonNull
+  public static ItemDiscountPoWindowLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.item_discount_po_window_layout, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static ItemDiscountPoWindowLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemDiscountPoWindowLayoutBinding>inflateInternal(inflater, R.layout.item_discount_po_window_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemDiscountPoWindowLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.item_discount_po_window_layout, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static ItemDiscountPoWindowLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemDiscountPoWindowLayoutBinding>inflateInternal(inflater, R.layout.item_discount_po_window_layout, null, false, component);
+  }
+
+  public static ItemDiscountPoWindowLayoutBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static ItemDiscountPoWindowLayoutBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemDiscountPoWindowLayoutBinding)bind(component, view, R.layout.item_discount_po_window_layout);
+  }
+}

@@ -1,0 +1,78 @@
+package com.dorvotor.tule.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.dorvotor.tule.R;
+
+public abstract class ItemSelectOrderTypeBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvStatus;
+
+  protected ItemSelectOrderTypeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvStatus) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvStatus = tvStatus;
+  }
+
+  @NonNull
+  public static ItemSelectOrderTypeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.item_select_order_type, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static ItemSelectOrderTypeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemSelectOrderTypeBinding>inflateInternal(inflater, R.layout.item_select_order_type, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemSelectOrderTypeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.item_select_order_type, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static ItemSelectOrderTypeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemSelectOrderTypeBinding>inflateInternal(inflater, R.layout.item_select_order_type, null, false, component);
+  }
+
+  public static ItemSelectOrderTypeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static ItemSelectOrderTypeBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemSelectOrderTypeBinding)bind(component, view, R.layout.item_select_order_type);
+  }
+}

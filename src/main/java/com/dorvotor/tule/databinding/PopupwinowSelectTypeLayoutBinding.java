@@ -1,0 +1,78 @@
+package com.dorvotor.tule.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dorvotor.tule.R;
+
+public abstract class PopupwinowSelectTypeLayoutBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView recyclerview;
+
+  protected PopupwinowSelectTypeLayoutBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, RecyclerView recyclerview) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerview = recyclerview;
+  }
+
+  @NonNull
+  public static PopupwinowSelectTypeLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.popupwinow_select_type_layout, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static PopupwinowSelectTypeLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<PopupwinowSelectTypeLayoutBinding>inflateInternal(inflater, R.layout.popupwinow_select_type_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static PopupwinowSelectTypeLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.popupwinow_select_type_layout, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static PopupwinowSelectTypeLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<PopupwinowSelectTypeLayoutBinding>inflateInternal(inflater, R.layout.popupwinow_select_type_layout, null, false, component);
+  }
+
+  public static PopupwinowSelectTypeLayoutBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static PopupwinowSelectTypeLayoutBinding bind(@NonNull View view, @Nullable Object component) {
+    return (PopupwinowSelectTypeLayoutBinding)bind(component, view, R.layout.popupwinow_select_type_layout);
+  }
+}

@@ -1,0 +1,78 @@
+package com.dorvotor.tule.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.dorvotor.tule.R;
+
+public abstract class RvItemPhotosBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView rvItemPhotoIv;
+
+  protected RvItemPhotosBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView rvItemPhotoIv) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.rvItemPhotoIv = rvItemPhotoIv;
+  }
+
+  @NonNull
+  public static RvItemPhotosBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.rv_item_photos, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static RvItemPhotosBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<RvItemPhotosBinding>inflateInternal(inflater, R.layout.rv_item_photos, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static RvItemPhotosBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.rv_item_photos, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static RvItemPhotosBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<RvItemPhotosBinding>inflateInternal(inflater, R.layout.rv_item_photos, null, false, component);
+  }
+
+  public static RvItemPhotosBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static RvItemPhotosBinding bind(@NonNull View view, @Nullable Object component) {
+    return (RvItemPhotosBinding)bind(component, view, R.layout.rv_item_photos);
+  }
+}
