@@ -3,6 +3,9 @@ package com.dorvotor.tule.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -10,10 +13,38 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.dorvotor.tule.R;
+import com.dorvotor.tule.ui.view.SimpleRatingBar;
 
 public abstract class ActivityCommentHimBinding extends ViewDataBinding {
-  protected ActivityCommentHimBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final Button btCommit;
+
+  @NonNull
+  public final EditText etCommentDesc;
+
+  @NonNull
+  public final SimpleRatingBar simpleratingbarStar;
+
+  @NonNull
+  public final ToolbarBinding toolbar;
+
+  @NonNull
+  public final TextView tvInputNumber;
+
+  @NonNull
+  public final TextView tvScore;
+
+  protected ActivityCommentHimBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Button btCommit, EditText etCommentDesc, SimpleRatingBar simpleratingbarStar,
+      ToolbarBinding toolbar, TextView tvInputNumber, TextView tvScore) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btCommit = btCommit;
+    this.etCommentDesc = etCommentDesc;
+    this.simpleratingbarStar = simpleratingbarStar;
+    this.toolbar = toolbar;
+    setContainedBinding(this.toolbar);
+    this.tvInputNumber = tvInputNumber;
+    this.tvScore = tvScore;
   }
 
   @NonNull

@@ -13,8 +13,17 @@ public class ActivityCommentHimBindingImpl extends ActivityCommentHimBinding  {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
-        sViewsWithIds = null;
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(7);
+        sIncludes.setIncludes(0, 
+            new String[] {"toolbar"},
+            new int[] {1},
+            new int[] {com.dorvotor.tule.R.layout.toolbar});
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.dorvotor.tule.R.id.bt_commit, 2);
+        sViewsWithIds.put(com.dorvotor.tule.R.id.et_comment_desc, 3);
+        sViewsWithIds.put(com.dorvotor.tule.R.id.simpleratingbar_star, 4);
+        sViewsWithIds.put(com.dorvotor.tule.R.id.tv_input_number, 5);
+        sViewsWithIds.put(com.dorvotor.tule.R.id.tv_score, 6);
     }
     // views
     @NonNull
@@ -25,10 +34,16 @@ public class ActivityCommentHimBindingImpl extends ActivityCommentHimBinding  {
     // Inverse Binding Event Handlers
 
     public ActivityCommentHimBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ActivityCommentHimBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
+            , (android.widget.Button) bindings[2]
+            , (android.widget.EditText) bindings[3]
+            , (com.dorvotor.tule.ui.view.SimpleRatingBar) bindings[4]
+            , (com.dorvotor.tule.databinding.ToolbarBinding) bindings[1]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -40,8 +55,9 @@ public class ActivityCommentHimBindingImpl extends ActivityCommentHimBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
+        toolbar.invalidateAll();
         requestRebind();
     }
 
@@ -51,6 +67,9 @@ public class ActivityCommentHimBindingImpl extends ActivityCommentHimBinding  {
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (toolbar.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -63,8 +82,25 @@ public class ActivityCommentHimBindingImpl extends ActivityCommentHimBinding  {
 
 
     @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        toolbar.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                return onChangeToolbar((com.dorvotor.tule.databinding.ToolbarBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeToolbar(com.dorvotor.tule.databinding.ToolbarBinding Toolbar, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
         }
         return false;
     }
@@ -78,13 +114,15 @@ public class ActivityCommentHimBindingImpl extends ActivityCommentHimBinding  {
         }
 
         // batch finished
+        executeBindingsOn(toolbar);
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): toolbar
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

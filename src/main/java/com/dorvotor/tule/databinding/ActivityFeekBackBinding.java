@@ -3,6 +3,9 @@ package com.dorvotor.tule.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +15,31 @@ import androidx.databinding.ViewDataBinding;
 import com.dorvotor.tule.R;
 
 public abstract class ActivityFeekBackBinding extends ViewDataBinding {
-  protected ActivityFeekBackBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final Button btSubmit;
+
+  @NonNull
+  public final EditText etContent;
+
+  @NonNull
+  public final EditText etTitle;
+
+  @NonNull
+  public final ToolbarBinding toolbar;
+
+  @NonNull
+  public final TextView tvNum;
+
+  protected ActivityFeekBackBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Button btSubmit, EditText etContent, EditText etTitle, ToolbarBinding toolbar,
+      TextView tvNum) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btSubmit = btSubmit;
+    this.etContent = etContent;
+    this.etTitle = etTitle;
+    this.toolbar = toolbar;
+    setContainedBinding(this.toolbar);
+    this.tvNum = tvNum;
   }
 
   @NonNull

@@ -3,6 +3,8 @@ package com.dorvotor.tule.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -10,10 +12,34 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.dorvotor.tule.R;
+import com.jcodecraeer.xrecyclerview.XRecyclerView;
 
 public abstract class ActivityFindCommentBinding extends ViewDataBinding {
-  protected ActivityFindCommentBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final EditText etComment;
+
+  @NonNull
+  public final ToolbarBinding toolbar;
+
+  @NonNull
+  public final TextView tvCommentSend;
+
+  @NonNull
+  public final TextView tvNoComment;
+
+  @NonNull
+  public final XRecyclerView xrecyclerview;
+
+  protected ActivityFindCommentBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      EditText etComment, ToolbarBinding toolbar, TextView tvCommentSend, TextView tvNoComment,
+      XRecyclerView xrecyclerview) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.etComment = etComment;
+    this.toolbar = toolbar;
+    setContainedBinding(this.toolbar);
+    this.tvCommentSend = tvCommentSend;
+    this.tvNoComment = tvNoComment;
+    this.xrecyclerview = xrecyclerview;
   }
 
   @NonNull

@@ -3,18 +3,74 @@ package com.dorvotor.tule.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorvotor.tule.R;
 
 public abstract class ActivityFirendBargainBinding extends ViewDataBinding {
-  protected ActivityFirendBargainBinding(Object _bindingComponent, View _root,
-      int _localFieldCount) {
+  @NonNull
+  public final Button btInvite;
+
+  @NonNull
+  public final ImageView ivLogo;
+
+  @NonNull
+  public final ProgressBar progressBar;
+
+  @NonNull
+  public final RecyclerView rvFriend;
+
+  @NonNull
+  public final ToolbarBinding toolbar;
+
+  @NonNull
+  public final TextView tvClickInfo;
+
+  @NonNull
+  public final TextView tvDownTime;
+
+  @NonNull
+  public final TextView tvMoney;
+
+  @NonNull
+  public final TextView tvNoFriend;
+
+  @NonNull
+  public final TextView tvRemainMoney;
+
+  @NonNull
+  public final TextView tvRommerDes;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  protected ActivityFirendBargainBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Button btInvite, ImageView ivLogo, ProgressBar progressBar, RecyclerView rvFriend,
+      ToolbarBinding toolbar, TextView tvClickInfo, TextView tvDownTime, TextView tvMoney,
+      TextView tvNoFriend, TextView tvRemainMoney, TextView tvRommerDes, TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btInvite = btInvite;
+    this.ivLogo = ivLogo;
+    this.progressBar = progressBar;
+    this.rvFriend = rvFriend;
+    this.toolbar = toolbar;
+    setContainedBinding(this.toolbar);
+    this.tvClickInfo = tvClickInfo;
+    this.tvDownTime = tvDownTime;
+    this.tvMoney = tvMoney;
+    this.tvNoFriend = tvNoFriend;
+    this.tvRemainMoney = tvRemainMoney;
+    this.tvRommerDes = tvRommerDes;
+    this.tvTitle = tvTitle;
   }
 
   @NonNull

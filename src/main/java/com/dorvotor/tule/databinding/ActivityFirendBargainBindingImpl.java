@@ -13,8 +13,23 @@ public class ActivityFirendBargainBindingImpl extends ActivityFirendBargainBindi
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
-        sViewsWithIds = null;
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(13);
+        sIncludes.setIncludes(0, 
+            new String[] {"toolbar"},
+            new int[] {1},
+            new int[] {com.dorvotor.tule.R.layout.toolbar});
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.dorvotor.tule.R.id.bt_invite, 2);
+        sViewsWithIds.put(com.dorvotor.tule.R.id.iv_logo, 3);
+        sViewsWithIds.put(com.dorvotor.tule.R.id.progress_bar, 4);
+        sViewsWithIds.put(com.dorvotor.tule.R.id.rv_friend, 5);
+        sViewsWithIds.put(com.dorvotor.tule.R.id.tv_click_info, 6);
+        sViewsWithIds.put(com.dorvotor.tule.R.id.tv_down_time, 7);
+        sViewsWithIds.put(com.dorvotor.tule.R.id.tv_money, 8);
+        sViewsWithIds.put(com.dorvotor.tule.R.id.tv_no_friend, 9);
+        sViewsWithIds.put(com.dorvotor.tule.R.id.tv_remain_money, 10);
+        sViewsWithIds.put(com.dorvotor.tule.R.id.tv_rommer_des, 11);
+        sViewsWithIds.put(com.dorvotor.tule.R.id.tv_title, 12);
     }
     // views
     @NonNull
@@ -25,10 +40,22 @@ public class ActivityFirendBargainBindingImpl extends ActivityFirendBargainBindi
     // Inverse Binding Event Handlers
 
     public ActivityFirendBargainBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     private ActivityFirendBargainBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
+            , (android.widget.Button) bindings[2]
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.ProgressBar) bindings[4]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[5]
+            , (com.dorvotor.tule.databinding.ToolbarBinding) bindings[1]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[11]
+            , (android.widget.TextView) bindings[12]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -40,8 +67,9 @@ public class ActivityFirendBargainBindingImpl extends ActivityFirendBargainBindi
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
+        toolbar.invalidateAll();
         requestRebind();
     }
 
@@ -51,6 +79,9 @@ public class ActivityFirendBargainBindingImpl extends ActivityFirendBargainBindi
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (toolbar.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -63,8 +94,25 @@ public class ActivityFirendBargainBindingImpl extends ActivityFirendBargainBindi
 
 
     @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        toolbar.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                return onChangeToolbar((com.dorvotor.tule.databinding.ToolbarBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeToolbar(com.dorvotor.tule.databinding.ToolbarBinding Toolbar, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
         }
         return false;
     }
@@ -78,13 +126,15 @@ public class ActivityFirendBargainBindingImpl extends ActivityFirendBargainBindi
         }
 
         // batch finished
+        executeBindingsOn(toolbar);
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): toolbar
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

@@ -10,10 +10,21 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.dorvotor.tule.R;
+import com.jcodecraeer.xrecyclerview.XRecyclerView;
 
 public abstract class ActivityHerMainPageBinding extends ViewDataBinding {
-  protected ActivityHerMainPageBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ToolbarBinding toolbar;
+
+  @NonNull
+  public final XRecyclerView xrecyclerview;
+
+  protected ActivityHerMainPageBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ToolbarBinding toolbar, XRecyclerView xrecyclerview) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.toolbar = toolbar;
+    setContainedBinding(this.toolbar);
+    this.xrecyclerview = xrecyclerview;
   }
 
   @NonNull

@@ -3,6 +3,8 @@ package com.dorvotor.tule.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,9 +14,61 @@ import androidx.databinding.ViewDataBinding;
 import com.dorvotor.tule.R;
 
 public abstract class ActivitySmallLockOrderDetailBinding extends ViewDataBinding {
+  @NonNull
+  public final Button btCancel;
+
+  @NonNull
+  public final Button btDelete;
+
+  @NonNull
+  public final ToolbarBinding toolbar;
+
+  @NonNull
+  public final TextView tvAddTime;
+
+  @NonNull
+  public final TextView tvBh;
+
+  @NonNull
+  public final TextView tvGoodsFee;
+
+  @NonNull
+  public final TextView tvInstAddress;
+
+  @NonNull
+  public final TextView tvInstName;
+
+  @NonNull
+  public final TextView tvInstPhone;
+
+  @NonNull
+  public final TextView tvOrderAmount;
+
+  @NonNull
+  public final TextView tvStatus;
+
+  @NonNull
+  public final TextView tvTitle;
+
   protected ActivitySmallLockOrderDetailBinding(Object _bindingComponent, View _root,
-      int _localFieldCount) {
+      int _localFieldCount, Button btCancel, Button btDelete, ToolbarBinding toolbar,
+      TextView tvAddTime, TextView tvBh, TextView tvGoodsFee, TextView tvInstAddress,
+      TextView tvInstName, TextView tvInstPhone, TextView tvOrderAmount, TextView tvStatus,
+      TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btCancel = btCancel;
+    this.btDelete = btDelete;
+    this.toolbar = toolbar;
+    setContainedBinding(this.toolbar);
+    this.tvAddTime = tvAddTime;
+    this.tvBh = tvBh;
+    this.tvGoodsFee = tvGoodsFee;
+    this.tvInstAddress = tvInstAddress;
+    this.tvInstName = tvInstName;
+    this.tvInstPhone = tvInstPhone;
+    this.tvOrderAmount = tvOrderAmount;
+    this.tvStatus = tvStatus;
+    this.tvTitle = tvTitle;
   }
 
   @NonNull

@@ -3,6 +3,7 @@ package com.dorvotor.tule.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +13,57 @@ import androidx.databinding.ViewDataBinding;
 import com.dorvotor.tule.R;
 
 public abstract class ActivityStatisticsBinding extends ViewDataBinding {
-  protected ActivityStatisticsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ToolbarBinding toolbar;
+
+  @NonNull
+  public final TextView tvAnnualIncome;
+
+  @NonNull
+  public final TextView tvCityRanking;
+
+  @NonNull
+  public final TextView tvHouseNum;
+
+  @NonNull
+  public final TextView tvHouseVisit;
+
+  @NonNull
+  public final TextView tvLastMonthOrderIncome;
+
+  @NonNull
+  public final TextView tvMonthOrderIncome;
+
+  @NonNull
+  public final TextView tvYesterdayOccupancyRate;
+
+  @NonNull
+  public final TextView tvYesterdayOrderIncome;
+
+  @NonNull
+  public final TextView tvYesterdayOrderNum;
+
+  @NonNull
+  public final TextView tvYesterdayOrderPrice;
+
+  protected ActivityStatisticsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ToolbarBinding toolbar, TextView tvAnnualIncome, TextView tvCityRanking, TextView tvHouseNum,
+      TextView tvHouseVisit, TextView tvLastMonthOrderIncome, TextView tvMonthOrderIncome,
+      TextView tvYesterdayOccupancyRate, TextView tvYesterdayOrderIncome,
+      TextView tvYesterdayOrderNum, TextView tvYesterdayOrderPrice) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.toolbar = toolbar;
+    setContainedBinding(this.toolbar);
+    this.tvAnnualIncome = tvAnnualIncome;
+    this.tvCityRanking = tvCityRanking;
+    this.tvHouseNum = tvHouseNum;
+    this.tvHouseVisit = tvHouseVisit;
+    this.tvLastMonthOrderIncome = tvLastMonthOrderIncome;
+    this.tvMonthOrderIncome = tvMonthOrderIncome;
+    this.tvYesterdayOccupancyRate = tvYesterdayOccupancyRate;
+    this.tvYesterdayOrderIncome = tvYesterdayOrderIncome;
+    this.tvYesterdayOrderNum = tvYesterdayOrderNum;
+    this.tvYesterdayOrderPrice = tvYesterdayOrderPrice;
   }
 
   @NonNull

@@ -13,8 +13,22 @@ public class ActivityStatisticsBindingImpl extends ActivityStatisticsBinding  {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
-        sViewsWithIds = null;
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(12);
+        sIncludes.setIncludes(0, 
+            new String[] {"toolbar"},
+            new int[] {1},
+            new int[] {com.dorvotor.tule.R.layout.toolbar});
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.dorvotor.tule.R.id.tv_annual_income, 2);
+        sViewsWithIds.put(com.dorvotor.tule.R.id.tv_city_ranking, 3);
+        sViewsWithIds.put(com.dorvotor.tule.R.id.tv_house_num, 4);
+        sViewsWithIds.put(com.dorvotor.tule.R.id.tv_house_visit, 5);
+        sViewsWithIds.put(com.dorvotor.tule.R.id.tv_last_month_order_income, 6);
+        sViewsWithIds.put(com.dorvotor.tule.R.id.tv_month_order_income, 7);
+        sViewsWithIds.put(com.dorvotor.tule.R.id.tv_yesterday_occupancy_rate, 8);
+        sViewsWithIds.put(com.dorvotor.tule.R.id.tv_yesterday_order_income, 9);
+        sViewsWithIds.put(com.dorvotor.tule.R.id.tv_yesterday_order_num, 10);
+        sViewsWithIds.put(com.dorvotor.tule.R.id.tv_yesterday_order_price, 11);
     }
     // views
     @NonNull
@@ -25,10 +39,21 @@ public class ActivityStatisticsBindingImpl extends ActivityStatisticsBinding  {
     // Inverse Binding Event Handlers
 
     public ActivityStatisticsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     private ActivityStatisticsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
+            , (com.dorvotor.tule.databinding.ToolbarBinding) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[11]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -40,8 +65,9 @@ public class ActivityStatisticsBindingImpl extends ActivityStatisticsBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
+        toolbar.invalidateAll();
         requestRebind();
     }
 
@@ -51,6 +77,9 @@ public class ActivityStatisticsBindingImpl extends ActivityStatisticsBinding  {
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (toolbar.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -63,8 +92,25 @@ public class ActivityStatisticsBindingImpl extends ActivityStatisticsBinding  {
 
 
     @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        toolbar.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                return onChangeToolbar((com.dorvotor.tule.databinding.ToolbarBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeToolbar(com.dorvotor.tule.databinding.ToolbarBinding Toolbar, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
         }
         return false;
     }
@@ -78,13 +124,15 @@ public class ActivityStatisticsBindingImpl extends ActivityStatisticsBinding  {
         }
 
         // batch finished
+        executeBindingsOn(toolbar);
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): toolbar
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

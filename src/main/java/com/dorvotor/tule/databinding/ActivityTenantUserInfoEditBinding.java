@@ -3,6 +3,10 @@ package com.dorvotor.tule.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,9 +16,69 @@ import androidx.databinding.ViewDataBinding;
 import com.dorvotor.tule.R;
 
 public abstract class ActivityTenantUserInfoEditBinding extends ViewDataBinding {
+  @NonNull
+  public final EditText etNick;
+
+  @NonNull
+  public final ImageView ivHead;
+
+  @NonNull
+  public final LinearLayout llBirthday;
+
+  @NonNull
+  public final LinearLayout llEducation;
+
+  @NonNull
+  public final LinearLayout llIndustry;
+
+  @NonNull
+  public final LinearLayout llMainPage;
+
+  @NonNull
+  public final LinearLayout llSex;
+
+  @NonNull
+  public final LinearLayout llUserName;
+
+  @NonNull
+  public final ToolbarBinding toolbar;
+
+  @NonNull
+  public final TextView tvBirthday;
+
+  @NonNull
+  public final TextView tvEducation;
+
+  @NonNull
+  public final TextView tvIndustry;
+
+  @NonNull
+  public final TextView tvSex;
+
+  @NonNull
+  public final TextView tvUserName;
+
   protected ActivityTenantUserInfoEditBinding(Object _bindingComponent, View _root,
-      int _localFieldCount) {
+      int _localFieldCount, EditText etNick, ImageView ivHead, LinearLayout llBirthday,
+      LinearLayout llEducation, LinearLayout llIndustry, LinearLayout llMainPage,
+      LinearLayout llSex, LinearLayout llUserName, ToolbarBinding toolbar, TextView tvBirthday,
+      TextView tvEducation, TextView tvIndustry, TextView tvSex, TextView tvUserName) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.etNick = etNick;
+    this.ivHead = ivHead;
+    this.llBirthday = llBirthday;
+    this.llEducation = llEducation;
+    this.llIndustry = llIndustry;
+    this.llMainPage = llMainPage;
+    this.llSex = llSex;
+    this.llUserName = llUserName;
+    this.toolbar = toolbar;
+    setContainedBinding(this.toolbar);
+    this.tvBirthday = tvBirthday;
+    this.tvEducation = tvEducation;
+    this.tvIndustry = tvIndustry;
+    this.tvSex = tvSex;
+    this.tvUserName = tvUserName;
   }
 
   @NonNull

@@ -13,8 +13,25 @@ public class ActivityTenantUserInfoEditBindingImpl extends ActivityTenantUserInf
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
-        sViewsWithIds = null;
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(15);
+        sIncludes.setIncludes(0, 
+            new String[] {"toolbar"},
+            new int[] {1},
+            new int[] {com.dorvotor.tule.R.layout.toolbar});
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.dorvotor.tule.R.id.et_nick, 2);
+        sViewsWithIds.put(com.dorvotor.tule.R.id.iv_head, 3);
+        sViewsWithIds.put(com.dorvotor.tule.R.id.ll_birthday, 4);
+        sViewsWithIds.put(com.dorvotor.tule.R.id.ll_education, 5);
+        sViewsWithIds.put(com.dorvotor.tule.R.id.ll_industry, 6);
+        sViewsWithIds.put(com.dorvotor.tule.R.id.ll_main_page, 7);
+        sViewsWithIds.put(com.dorvotor.tule.R.id.ll_sex, 8);
+        sViewsWithIds.put(com.dorvotor.tule.R.id.ll_user_name, 9);
+        sViewsWithIds.put(com.dorvotor.tule.R.id.tv_birthday, 10);
+        sViewsWithIds.put(com.dorvotor.tule.R.id.tv_education, 11);
+        sViewsWithIds.put(com.dorvotor.tule.R.id.tv_industry, 12);
+        sViewsWithIds.put(com.dorvotor.tule.R.id.tv_sex, 13);
+        sViewsWithIds.put(com.dorvotor.tule.R.id.tv_user_name, 14);
     }
     // views
     @NonNull
@@ -25,10 +42,24 @@ public class ActivityTenantUserInfoEditBindingImpl extends ActivityTenantUserInf
     // Inverse Binding Event Handlers
 
     public ActivityTenantUserInfoEditBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
     private ActivityTenantUserInfoEditBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
+            , (android.widget.EditText) bindings[2]
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.LinearLayout) bindings[4]
+            , (android.widget.LinearLayout) bindings[5]
+            , (android.widget.LinearLayout) bindings[6]
+            , (android.widget.LinearLayout) bindings[7]
+            , (android.widget.LinearLayout) bindings[8]
+            , (android.widget.LinearLayout) bindings[9]
+            , (com.dorvotor.tule.databinding.ToolbarBinding) bindings[1]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[11]
+            , (android.widget.TextView) bindings[12]
+            , (android.widget.TextView) bindings[13]
+            , (android.widget.TextView) bindings[14]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -40,8 +71,9 @@ public class ActivityTenantUserInfoEditBindingImpl extends ActivityTenantUserInf
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
+        toolbar.invalidateAll();
         requestRebind();
     }
 
@@ -51,6 +83,9 @@ public class ActivityTenantUserInfoEditBindingImpl extends ActivityTenantUserInf
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (toolbar.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -63,8 +98,25 @@ public class ActivityTenantUserInfoEditBindingImpl extends ActivityTenantUserInf
 
 
     @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        toolbar.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                return onChangeToolbar((com.dorvotor.tule.databinding.ToolbarBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeToolbar(com.dorvotor.tule.databinding.ToolbarBinding Toolbar, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
         }
         return false;
     }
@@ -78,13 +130,15 @@ public class ActivityTenantUserInfoEditBindingImpl extends ActivityTenantUserInf
         }
 
         // batch finished
+        executeBindingsOn(toolbar);
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): toolbar
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

@@ -3,6 +3,7 @@ package com.dorvotor.tule.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,9 +13,17 @@ import androidx.databinding.ViewDataBinding;
 import com.dorvotor.tule.R;
 
 public abstract class FooterContractOpeningGoLiveBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvContractRoomGuest;
+
+  @NonNull
+  public final TextView tvOpenLive;
+
   protected FooterContractOpeningGoLiveBinding(Object _bindingComponent, View _root,
-      int _localFieldCount) {
+      int _localFieldCount, TextView tvContractRoomGuest, TextView tvOpenLive) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvContractRoomGuest = tvContractRoomGuest;
+    this.tvOpenLive = tvOpenLive;
   }
 
   @NonNull

@@ -14,7 +14,9 @@ public class FooterContractOpeningGoLiveBindingImpl extends FooterContractOpenin
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.dorvotor.tule.R.id.tv_contract_room_guest, 1);
+        sViewsWithIds.put(com.dorvotor.tule.R.id.tv_open_live, 2);
     }
     // views
     @NonNull
@@ -25,10 +27,12 @@ public class FooterContractOpeningGoLiveBindingImpl extends FooterContractOpenin
     // Inverse Binding Event Handlers
 
     public FooterContractOpeningGoLiveBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private FooterContractOpeningGoLiveBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

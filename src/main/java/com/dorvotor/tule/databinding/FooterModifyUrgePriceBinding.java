@@ -3,6 +3,8 @@ package com.dorvotor.tule.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,9 +14,30 @@ import androidx.databinding.ViewDataBinding;
 import com.dorvotor.tule.R;
 
 public abstract class FooterModifyUrgePriceBinding extends ViewDataBinding {
-  protected FooterModifyUrgePriceBinding(Object _bindingComponent, View _root,
-      int _localFieldCount) {
+  @NonNull
+  public final ImageView ivDownTime;
+
+  @NonNull
+  public final TextView tvDownTime;
+
+  @NonNull
+  public final TextView tvDownTimeDes;
+
+  @NonNull
+  public final TextView tvModifyPrice;
+
+  @NonNull
+  public final TextView tvNeedPay;
+
+  protected FooterModifyUrgePriceBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivDownTime, TextView tvDownTime, TextView tvDownTimeDes, TextView tvModifyPrice,
+      TextView tvNeedPay) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivDownTime = ivDownTime;
+    this.tvDownTime = tvDownTime;
+    this.tvDownTimeDes = tvDownTimeDes;
+    this.tvModifyPrice = tvModifyPrice;
+    this.tvNeedPay = tvNeedPay;
   }
 
   @NonNull

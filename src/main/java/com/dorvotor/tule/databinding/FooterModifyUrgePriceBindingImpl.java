@@ -14,7 +14,12 @@ public class FooterModifyUrgePriceBindingImpl extends FooterModifyUrgePriceBindi
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.dorvotor.tule.R.id.iv_down_time, 1);
+        sViewsWithIds.put(com.dorvotor.tule.R.id.tv_down_time, 2);
+        sViewsWithIds.put(com.dorvotor.tule.R.id.tv_down_time_des, 3);
+        sViewsWithIds.put(com.dorvotor.tule.R.id.tv_modify_price, 4);
+        sViewsWithIds.put(com.dorvotor.tule.R.id.tv_need_pay, 5);
     }
     // views
     @NonNull
@@ -25,10 +30,15 @@ public class FooterModifyUrgePriceBindingImpl extends FooterModifyUrgePriceBindi
     // Inverse Binding Event Handlers
 
     public FooterModifyUrgePriceBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private FooterModifyUrgePriceBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -3,6 +3,9 @@ package com.dorvotor.tule.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +15,42 @@ import androidx.databinding.ViewDataBinding;
 import com.dorvotor.tule.R;
 
 public abstract class HeadHerMainPageBinding extends ViewDataBinding {
-  protected HeadHerMainPageBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ImageView ivHead;
+
+  @NonNull
+  public final LinearLayout llFan;
+
+  @NonNull
+  public final LinearLayout llFocus;
+
+  @NonNull
+  public final TextView tvFanNum;
+
+  @NonNull
+  public final TextView tvFocusNum;
+
+  @NonNull
+  public final TextView tvFollow;
+
+  @NonNull
+  public final TextView tvName;
+
+  @NonNull
+  public final TextView tvNoData;
+
+  protected HeadHerMainPageBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivHead, LinearLayout llFan, LinearLayout llFocus, TextView tvFanNum,
+      TextView tvFocusNum, TextView tvFollow, TextView tvName, TextView tvNoData) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivHead = ivHead;
+    this.llFan = llFan;
+    this.llFocus = llFocus;
+    this.tvFanNum = tvFanNum;
+    this.tvFocusNum = tvFocusNum;
+    this.tvFollow = tvFollow;
+    this.tvName = tvName;
+    this.tvNoData = tvNoData;
   }
 
   @NonNull

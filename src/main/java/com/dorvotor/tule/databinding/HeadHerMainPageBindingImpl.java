@@ -14,7 +14,15 @@ public class HeadHerMainPageBindingImpl extends HeadHerMainPageBinding  {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.dorvotor.tule.R.id.iv_head, 1);
+        sViewsWithIds.put(com.dorvotor.tule.R.id.ll_fan, 2);
+        sViewsWithIds.put(com.dorvotor.tule.R.id.ll_focus, 3);
+        sViewsWithIds.put(com.dorvotor.tule.R.id.tv_fan_num, 4);
+        sViewsWithIds.put(com.dorvotor.tule.R.id.tv_focus_num, 5);
+        sViewsWithIds.put(com.dorvotor.tule.R.id.tv_follow, 6);
+        sViewsWithIds.put(com.dorvotor.tule.R.id.tv_name, 7);
+        sViewsWithIds.put(com.dorvotor.tule.R.id.tv_no_data, 8);
     }
     // views
     @NonNull
@@ -25,10 +33,18 @@ public class HeadHerMainPageBindingImpl extends HeadHerMainPageBinding  {
     // Inverse Binding Event Handlers
 
     public HeadHerMainPageBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private HeadHerMainPageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.LinearLayout) bindings[2]
+            , (android.widget.LinearLayout) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[8]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

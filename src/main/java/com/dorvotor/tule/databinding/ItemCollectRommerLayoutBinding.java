@@ -15,6 +15,9 @@ import com.dorvotor.tule.R;
 
 public abstract class ItemCollectRommerLayoutBinding extends ViewDataBinding {
   @NonNull
+  public final ImageView ivCollect;
+
+  @NonNull
   public final ImageView ivImg;
 
   @NonNull
@@ -27,8 +30,10 @@ public abstract class ItemCollectRommerLayoutBinding extends ViewDataBinding {
   public final TextView tvTitle;
 
   protected ItemCollectRommerLayoutBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ImageView ivImg, TextView tvInfo, TextView tvMoney, TextView tvTitle) {
+      int _localFieldCount, ImageView ivCollect, ImageView ivImg, TextView tvInfo, TextView tvMoney,
+      TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivCollect = ivCollect;
     this.ivImg = ivImg;
     this.tvInfo = tvInfo;
     this.tvMoney = tvMoney;

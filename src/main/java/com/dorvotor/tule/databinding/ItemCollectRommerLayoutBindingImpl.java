@@ -19,6 +19,7 @@ public class ItemCollectRommerLayoutBindingImpl extends ItemCollectRommerLayoutB
         sViewsWithIds.put(com.dorvotor.tule.R.id.tv_title, 2);
         sViewsWithIds.put(com.dorvotor.tule.R.id.tv_info, 3);
         sViewsWithIds.put(com.dorvotor.tule.R.id.tv_money, 4);
+        sViewsWithIds.put(com.dorvotor.tule.R.id.iv_collect, 5);
     }
     // views
     @NonNull
@@ -29,10 +30,11 @@ public class ItemCollectRommerLayoutBindingImpl extends ItemCollectRommerLayoutB
     // Inverse Binding Event Handlers
 
     public ItemCollectRommerLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ItemCollectRommerLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[5]
             , (android.widget.ImageView) bindings[1]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]

@@ -14,6 +14,9 @@ import com.dorvotor.tule.R;
 
 public abstract class ItemManagerSmallLockLayoutBinding extends ViewDataBinding {
   @NonNull
+  public final TextView tvDelete;
+
+  @NonNull
   public final TextView tvEidt;
 
   @NonNull
@@ -26,9 +29,10 @@ public abstract class ItemManagerSmallLockLayoutBinding extends ViewDataBinding 
   public final TextView tvSystemNo;
 
   protected ItemManagerSmallLockLayoutBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, TextView tvEidt, TextView tvLockNo, TextView tvRoomNo,
-      TextView tvSystemNo) {
+      int _localFieldCount, TextView tvDelete, TextView tvEidt, TextView tvLockNo,
+      TextView tvRoomNo, TextView tvSystemNo) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvDelete = tvDelete;
     this.tvEidt = tvEidt;
     this.tvLockNo = tvLockNo;
     this.tvRoomNo = tvRoomNo;

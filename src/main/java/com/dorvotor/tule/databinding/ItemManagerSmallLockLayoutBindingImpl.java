@@ -19,6 +19,7 @@ public class ItemManagerSmallLockLayoutBindingImpl extends ItemManagerSmallLockL
         sViewsWithIds.put(com.dorvotor.tule.R.id.tv_room_no, 2);
         sViewsWithIds.put(com.dorvotor.tule.R.id.tv_lock_no, 3);
         sViewsWithIds.put(com.dorvotor.tule.R.id.tv_eidt, 4);
+        sViewsWithIds.put(com.dorvotor.tule.R.id.tv_delete, 5);
     }
     // views
     @NonNull
@@ -29,10 +30,11 @@ public class ItemManagerSmallLockLayoutBindingImpl extends ItemManagerSmallLockL
     // Inverse Binding Event Handlers
 
     public ItemManagerSmallLockLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ItemManagerSmallLockLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[2]

@@ -3,6 +3,8 @@ package com.dorvotor.tule.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +14,47 @@ import androidx.databinding.ViewDataBinding;
 import com.dorvotor.tule.R;
 
 public abstract class ItemOrderContentBinding extends ViewDataBinding {
-  protected ItemOrderContentBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ImageView ivRentalImg;
+
+  @NonNull
+  public final TextView tvMoney;
+
+  @NonNull
+  public final TextView tvOrderStatu;
+
+  @NonNull
+  public final TextView tvPeopleName;
+
+  @NonNull
+  public final TextView tvRentalTitle;
+
+  @NonNull
+  public final TextView tvRoomInfo;
+
+  @NonNull
+  public final TextView tvStatuInfo;
+
+  @NonNull
+  public final TextView tvTag;
+
+  @NonNull
+  public final TextView tvUnit;
+
+  protected ItemOrderContentBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivRentalImg, TextView tvMoney, TextView tvOrderStatu, TextView tvPeopleName,
+      TextView tvRentalTitle, TextView tvRoomInfo, TextView tvStatuInfo, TextView tvTag,
+      TextView tvUnit) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivRentalImg = ivRentalImg;
+    this.tvMoney = tvMoney;
+    this.tvOrderStatu = tvOrderStatu;
+    this.tvPeopleName = tvPeopleName;
+    this.tvRentalTitle = tvRentalTitle;
+    this.tvRoomInfo = tvRoomInfo;
+    this.tvStatuInfo = tvStatuInfo;
+    this.tvTag = tvTag;
+    this.tvUnit = tvUnit;
   }
 
   @NonNull

@@ -14,7 +14,16 @@ public class ItemOrderContentBindingImpl extends ItemOrderContentBinding  {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.dorvotor.tule.R.id.iv_rental_img, 1);
+        sViewsWithIds.put(com.dorvotor.tule.R.id.tv_money, 2);
+        sViewsWithIds.put(com.dorvotor.tule.R.id.tv_order_statu, 3);
+        sViewsWithIds.put(com.dorvotor.tule.R.id.tv_people_name, 4);
+        sViewsWithIds.put(com.dorvotor.tule.R.id.tv_rental_title, 5);
+        sViewsWithIds.put(com.dorvotor.tule.R.id.tv_room_info, 6);
+        sViewsWithIds.put(com.dorvotor.tule.R.id.tv_statu_info, 7);
+        sViewsWithIds.put(com.dorvotor.tule.R.id.tv_tag, 8);
+        sViewsWithIds.put(com.dorvotor.tule.R.id.tv_unit, 9);
     }
     // views
     @NonNull
@@ -25,10 +34,19 @@ public class ItemOrderContentBindingImpl extends ItemOrderContentBinding  {
     // Inverse Binding Event Handlers
 
     public ItemOrderContentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private ItemOrderContentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[9]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -17,13 +17,18 @@ public abstract class ItemTenantCancelLayoutBinding extends ViewDataBinding {
   public final ItemTopTenantAwaitPayLayoutBinding includeHead;
 
   @NonNull
+  public final TextView tvDelete;
+
+  @NonNull
   public final TextView tvGoYd;
 
   protected ItemTenantCancelLayoutBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ItemTopTenantAwaitPayLayoutBinding includeHead, TextView tvGoYd) {
+      int _localFieldCount, ItemTopTenantAwaitPayLayoutBinding includeHead, TextView tvDelete,
+      TextView tvGoYd) {
     super(_bindingComponent, _root, _localFieldCount);
     this.includeHead = includeHead;
     setContainedBinding(this.includeHead);
+    this.tvDelete = tvDelete;
     this.tvGoYd = tvGoYd;
   }
 

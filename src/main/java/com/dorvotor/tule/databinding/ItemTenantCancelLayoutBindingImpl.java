@@ -13,13 +13,14 @@ public class ItemTenantCancelLayoutBindingImpl extends ItemTenantCancelLayoutBin
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(3);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(4);
         sIncludes.setIncludes(0, 
             new String[] {"item_top_tenant_await_pay_layout"},
             new int[] {1},
             new int[] {com.dorvotor.tule.R.layout.item_top_tenant_await_pay_layout});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.dorvotor.tule.R.id.tv_go_yd, 2);
+        sViewsWithIds.put(com.dorvotor.tule.R.id.tv_delete, 2);
+        sViewsWithIds.put(com.dorvotor.tule.R.id.tv_go_yd, 3);
     }
     // views
     @NonNull
@@ -30,12 +31,13 @@ public class ItemTenantCancelLayoutBindingImpl extends ItemTenantCancelLayoutBin
     // Inverse Binding Event Handlers
 
     public ItemTenantCancelLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemTenantCancelLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (com.dorvotor.tule.databinding.ItemTopTenantAwaitPayLayoutBinding) bindings[1]
             , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

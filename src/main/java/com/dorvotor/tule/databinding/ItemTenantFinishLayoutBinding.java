@@ -17,17 +17,21 @@ public abstract class ItemTenantFinishLayoutBinding extends ViewDataBinding {
   public final ItemTopTenantAwaitPayLayoutBinding includeHead;
 
   @NonNull
+  public final TextView tvDelete;
+
+  @NonNull
   public final TextView tvGoYd;
 
   @NonNull
   public final TextView tvSeeComment;
 
   protected ItemTenantFinishLayoutBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ItemTopTenantAwaitPayLayoutBinding includeHead, TextView tvGoYd,
-      TextView tvSeeComment) {
+      int _localFieldCount, ItemTopTenantAwaitPayLayoutBinding includeHead, TextView tvDelete,
+      TextView tvGoYd, TextView tvSeeComment) {
     super(_bindingComponent, _root, _localFieldCount);
     this.includeHead = includeHead;
     setContainedBinding(this.includeHead);
+    this.tvDelete = tvDelete;
     this.tvGoYd = tvGoYd;
     this.tvSeeComment = tvSeeComment;
   }

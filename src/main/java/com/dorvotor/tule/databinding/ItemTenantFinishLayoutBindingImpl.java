@@ -13,14 +13,15 @@ public class ItemTenantFinishLayoutBindingImpl extends ItemTenantFinishLayoutBin
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(4);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(5);
         sIncludes.setIncludes(0, 
             new String[] {"item_top_tenant_await_pay_layout"},
             new int[] {1},
             new int[] {com.dorvotor.tule.R.layout.item_top_tenant_await_pay_layout});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.dorvotor.tule.R.id.tv_see_comment, 2);
-        sViewsWithIds.put(com.dorvotor.tule.R.id.tv_go_yd, 3);
+        sViewsWithIds.put(com.dorvotor.tule.R.id.tv_delete, 2);
+        sViewsWithIds.put(com.dorvotor.tule.R.id.tv_see_comment, 3);
+        sViewsWithIds.put(com.dorvotor.tule.R.id.tv_go_yd, 4);
     }
     // views
     @NonNull
@@ -31,13 +32,14 @@ public class ItemTenantFinishLayoutBindingImpl extends ItemTenantFinishLayoutBin
     // Inverse Binding Event Handlers
 
     public ItemTenantFinishLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ItemTenantFinishLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (com.dorvotor.tule.databinding.ItemTopTenantAwaitPayLayoutBinding) bindings[1]
-            , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

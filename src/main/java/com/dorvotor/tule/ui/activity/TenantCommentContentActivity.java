@@ -234,7 +234,7 @@ public class TenantCommentContentActivity extends BaseActivity implements View.O
     @Override
     public void onClick(View v) {
      switch (v.getId()){
-         case R.id.left_img:
+         case R.id.leftimg:
            this.finish();
              break;
          case R.id.rl_no_content:

@@ -51,7 +51,7 @@ public class TenantModifyUserNameActivity extends BaseActivity implements View.O
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
-            case R.id.left_img:
+            case R.id.leftimg:
                 finish();
                 break;
 

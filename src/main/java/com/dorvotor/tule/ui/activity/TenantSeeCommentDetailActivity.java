@@ -221,7 +221,7 @@ public class TenantSeeCommentDetailActivity extends BaseActivity implements View
     public void onClick(View v) {
         int i = v.getId();
         // The toolbar's left image is the only view registered with this listener.
-        if (i == R.id.left_img) {
+        if (i == R.id.leftimg) {
             finish();
         }
     }

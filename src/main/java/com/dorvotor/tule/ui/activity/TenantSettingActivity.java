@@ -115,7 +115,7 @@ public class TenantSettingActivity extends BaseActivity implements View.OnClickL
                 }
                 break;
 
-            case R.id.left_img:
+            case R.id.leftimg:
                 finish();
                 break;
 

@@ -103,7 +103,7 @@ public class VerifyWechatPhoneNumberActivity extends BaseActivity implements Vie
                 break;
             // The toolbar's left image is given this listener, so this id is expected to be the
             // left image's id.
-            case R.id.ll_head_left:
+            case R.id.leftimg:
                 finish();
                 break;
             case R.id.bt_verify_info://验证信息

@@ -226,7 +226,7 @@ public class OrderFinishedDetailFragment extends BaseFragment implements View.On
                 // 570).
                 position = new int[2];
                 ll_income_prompt.getLocationInWindow(position);
-                popupWinowIncomPrompt.showAtLocation(getActivity().findViewById(R.id.ll_root), Gravity.NO_GRAVITY,
+                popupWinowIncomPrompt.showAtLocation((View) getActivity().findViewById(R.id.ll_root), Gravity.NO_GRAVITY,
                         position[0] + ll_income_prompt.getRight() - ll_income_prompt.getLeft(), position[1] - (ll_income_prompt.getBottom() - ll_income_prompt.getTop()) / 2);
                 break;
 

@@ -188,7 +188,7 @@ public class OrderPreAlreadrzDetailFragment extends BaseFragment implements View
                 position = new int[2];
                 ll_income_prompt.getLocationInWindow(position);
                 // 提示框显示在提示控件右侧，纵向居中于控件
-                popupWinowIncomPrompt.showAtLocation(getActivity().findViewById(R.id.ll_root), Gravity.NO_GRAVITY, position[0]+ll_income_prompt.getRight()-ll_income_prompt.getLeft(), position[1]-(ll_income_prompt.getBottom()-ll_income_prompt.getTop())/2);
+                popupWinowIncomPrompt.showAtLocation((View) getActivity().findViewById(R.id.ll_root), Gravity.NO_GRAVITY, position[0]+ll_income_prompt.getRight()-ll_income_prompt.getLeft(), position[1]-(ll_income_prompt.getBottom()-ll_income_prompt.getTop())/2);
                 break;
             case R.id.tv_copy:
                 copy();

@@ -200,7 +200,7 @@ public class TenantUserCenterFragment extends BaseFragment implements View.OnCli
                         mBinding.viewPage.setIndicatorMargins(new IndicatorConfig.Margins((int) BannerUtils.dp2px(10)));
                         mBinding.viewPage.setPageTransformer(new ZoomOutPageTransformer());
                         mBinding.viewPage.setOrientation(Banner.VERTICAL);
-                        mBinding.viewPage.setDelayTime(3000);
+                        mBinding.viewPage.setLoopTime(3000);
                         mBinding.viewPage.setIndicatorWidth(10, 20);
                     } else {
                         datas.clear();

@@ -39,7 +39,7 @@ import com.dorvotor.tule.util.LoadImg
 import com.dorvotor.tule.util.LoginUtil
 import com.dorvotor.tule.util.WxUtil
 
-class TuleExpertAdapter(activity: FragmentActivity, datas: ArrayList<ListBean>, context: Context) : BaseRecyclerAdapter<ListBean, ViewHodler>(context, datas) {
+class TuleExpertAdapter(activity: FragmentActivity, datas: ArrayList<ListBean>, context: Context) : BaseRecyclerAdapter<ListBean, TuleExpertAdapter.ViewHodler>(context, datas) {
     var layoutInflater: LayoutInflater?
     var activity: FragmentActivity?
     var datas: ArrayList<ListBean>?

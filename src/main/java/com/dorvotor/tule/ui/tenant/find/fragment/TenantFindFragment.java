@@ -254,7 +254,7 @@ public class TenantFindFragment extends AppBaseFragment implements View.OnClickL
                                 binding.banner.setIndicatorMargins(new IndicatorConfig.Margins((int) BannerUtils.dp2px(10f)));
                                 binding.banner.setOrientation(0);
                                 // Pages change every 3000 ms, which is 3 seconds.
-                                binding.banner.setDelayTime(3000L);
+                                binding.banner.setLoopTime(3000L);
                                 binding.banner.setIndicatorWidth(10, 20);
                             }
                         } else {
