@@ -288,7 +288,7 @@ public class CancelOrderDetailActivity extends BaseActivity implements View.OnCl
                 ll_income_prompt.getLocationInWindow(position);
                 // x is the prompt's right edge; y is raised by half its height. Example: at
                 // (40,300), 200 wide and 60 tall, the popup is shown at (240,270).
-                popupWinowIncomPrompt.showAtLocation(findViewById(R.id.ll_root), Gravity.NO_GRAVITY, position[0] + ll_income_prompt.getRight()-ll_income_prompt.getLeft(), position[1] - (ll_income_prompt.getBottom() - ll_income_prompt.getTop()) / 2);
+                popupWinowIncomPrompt.showAtLocation((View) findViewById(R.id.ll_root), Gravity.NO_GRAVITY, position[0] + ll_income_prompt.getRight()-ll_income_prompt.getLeft(), position[1] - (ll_income_prompt.getBottom() - ll_income_prompt.getTop()) / 2);
             break;
 
             case R.id.tv_copy:

@@ -152,7 +152,7 @@ public class OrderCommentOtherDetailActivity extends BaseActivity implements Vie
                 // gives x=140; y=500 and height 60 gives y=470.
                 position = new int[2];
                 ll_income_prompt.getLocationInWindow(position);
-                popupWinowIncomPrompt.showAtLocation(findViewById(R.id.ll_root), Gravity.NO_GRAVITY,
+                popupWinowIncomPrompt.showAtLocation((View) findViewById(R.id.ll_root), Gravity.NO_GRAVITY,
                         position[0] + ll_income_prompt.getRight() - ll_income_prompt.getLeft(),
                         position[1] - (ll_income_prompt.getBottom() - ll_income_prompt.getTop()) / 2);
                 break;

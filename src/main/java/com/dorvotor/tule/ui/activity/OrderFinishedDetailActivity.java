@@ -206,7 +206,7 @@ public class OrderFinishedDetailActivity extends BaseActivity implements View.On
                 // The popup is anchored just right of the prompt view and raised by half its
                 // height. For example, with the view at window x 100, width 40, window y 500 and
                 // height 60, it is placed at (140, 470).
-                popupWinowIncomPrompt.showAtLocation(findViewById(R.id.ll_root),
+                popupWinowIncomPrompt.showAtLocation((View) findViewById(R.id.ll_root),
                         Gravity.NO_GRAVITY, position[0] + ll_income_prompt.getRight() - ll_income_prompt.getLeft(),
                         position[1] - (ll_income_prompt.getBottom() - ll_income_prompt.getTop()) / 2);
                 break;

@@ -14,6 +14,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import com.dorvotor.tule.BaseApplication;
 import com.dorvotor.tule.R;
 import com.dorvotor.tule.data.local.PreferencesHelper;
+import com.dorvotor.tule.huanxin.HxEaseuiHelper;
 import com.dorvotor.tule.ui.BaseActivity;
 import com.dorvotor.tule.ui.dialog.ComfirmPopwindowDialog;
 import com.dorvotor.tule.util.MyLogUtils;
@@ -120,6 +121,7 @@ public class WelcomeActivity extends BaseActivity {
     }
 
     private void initSDK() {
+        HxEaseuiHelper.getInstance().init(getApplicationContext());
     }
 
     @Override

@@ -45,6 +45,32 @@ public abstract class BaseRecyclerAdapter<Data, VH extends BaseItemViewHolder> e
         return mDatas;
     }
 
+    /**
+     * Adds the rows of another page: a row equal to one already shown replaces it, the others are
+     * appended.
+     */
+    public void addOrUpdate(List<Data> datas) {
+        if (datas == null) {
+            return;
+        }
+        for (Data data : datas) {
+            int index = mDatas.indexOf(data);
+            if (index >= 0) {
+                mDatas.set(index, data);
+            } else {
+                mDatas.add(data);
+            }
+        }
+        notifyDataSetChanged();
+    }
+
+    public void remove(int position) {
+        if (mDatas != null && position >= 0 && position < mDatas.size()) {
+            mDatas.remove(position);
+            notifyDataSetChanged();
+        }
+    }
+
     public interface OnItemClickListener {
         void onItemClick(View view, int position);
     }

@@ -205,7 +205,7 @@ public class CancelOrderDetailFragment extends BaseFragment implements View.OnCl
                 // The popup is anchored to the right of the prompt row, with its top raised by
                 // half the row's height. For example, a row at x=40, y=600 that is 200 wide and 60
                 // high gives (240, 570).
-                popupWinowIncomPrompt.showAtLocation(getActivity().findViewById(R.id.ll_root),  Gravity.NO_GRAVITY, position[0]+ll_income_prompt.getRight() - ll_income_prompt.getLeft(), position[1]- (ll_income_prompt.getBottom() - ll_income_prompt.getTop())/2);
+                popupWinowIncomPrompt.showAtLocation((View) getActivity().findViewById(R.id.ll_root),  Gravity.NO_GRAVITY, position[0]+ll_income_prompt.getRight() - ll_income_prompt.getLeft(), position[1]- (ll_income_prompt.getBottom() - ll_income_prompt.getTop())/2);
                 break;
             case R.id.tv_copy:
                 copy();

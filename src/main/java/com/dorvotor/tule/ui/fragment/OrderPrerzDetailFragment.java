@@ -151,7 +151,7 @@ public class OrderPrerzDetailFragment extends BaseFragment implements View.OnCli
                 // The popup is placed just past the right edge of the income prompt and lifted by
                 // half its height. Example: the prompt at window x=40, y=600 with width 100 and
                 // height 40 gives a popup at (140, 580).
-                popupWinowIncomPrompt.showAtLocation(getActivity().findViewById(R.id.ll_root), Gravity.NO_GRAVITY, position[0] + ll_income_prompt.getRight() - ll_income_prompt.getLeft(), position[1] - (ll_income_prompt.getBottom() - ll_income_prompt.getTop()) / 2);
+                popupWinowIncomPrompt.showAtLocation((View) getActivity().findViewById(R.id.ll_root), Gravity.NO_GRAVITY, position[0] + ll_income_prompt.getRight() - ll_income_prompt.getLeft(), position[1] - (ll_income_prompt.getBottom() - ll_income_prompt.getTop()) / 2);
                 break;
             case R.id.tv_copy:
                 copy();

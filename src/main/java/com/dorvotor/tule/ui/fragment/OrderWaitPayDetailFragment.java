@@ -179,7 +179,7 @@ public class OrderWaitPayDetailFragment extends BaseFragment implements View.OnC
                 // The popup is placed at the prompt's right edge, lifted by half the prompt's
                 // height. For example, a prompt at window x=20, y=300 that is 200 wide and 40 tall
                 // gives a popup at (220, 280).
-                popupWinowIncomPrompt.showAtLocation(getActivity().findViewById(R.id.ll_root), Gravity.NO_GRAVITY, position[0] + ll_income_prompt.getRight() - ll_income_prompt.getLeft(), position[1] - (ll_income_prompt.getBottom() - ll_income_prompt.getTop()) / 2);
+                popupWinowIncomPrompt.showAtLocation((View) getActivity().findViewById(R.id.ll_root), Gravity.NO_GRAVITY, position[0] + ll_income_prompt.getRight() - ll_income_prompt.getLeft(), position[1] - (ll_income_prompt.getBottom() - ll_income_prompt.getTop()) / 2);
                 break;
             case R.id.tv_copy:
                 copy();

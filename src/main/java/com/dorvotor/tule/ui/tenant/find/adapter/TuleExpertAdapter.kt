@@ -42,7 +42,7 @@ import com.dorvotor.tule.util.WxUtil
 class TuleExpertAdapter(activity: FragmentActivity, datas: ArrayList<ListBean>, context: Context) : BaseRecyclerAdapter<ListBean, TuleExpertAdapter.ViewHodler>(context, datas) {
     var layoutInflater: LayoutInflater?
     var activity: FragmentActivity?
-    var datas: ArrayList<ListBean>?
+    @get:JvmName("getDatas_2") var datas: ArrayList<ListBean>?
     var content: Context?
     var showDelete = false//是否展示删除
     var isShowAllImg = false//数据前面是否不限制展示9张图
