@@ -1,0 +1,155 @@
+package com.dorvotor.tule.databinding;
+
+import com.dorvotor.tule.R;
+import com.dorvotor.tule.BR;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import android.view.View;
+@SuppressWarnings("unchecked")
+public class ActivityTenantFinishDetailBindingImpl extends ActivityTenantFinishDetailBinding  {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(10);
+        sIncludes.setIncludes(0, 
+            new String[] {"toolbar"},
+            new int[] {2},
+            new int[] {com.dorvotor.tule.R.layout.toolbar});
+        sIncludes.setIncludes(3, 
+            new String[] {"include_tenant_order_detail_layot"},
+            new int[] {1},
+            new int[] {com.dorvotor.tule.R.layout.include_tenant_order_detail_layot});
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.dorvotor.tule.R.id.tv_delete, 4);
+        sViewsWithIds.put(com.dorvotor.tule.R.id.tv_go_buy, 5);
+        sViewsWithIds.put(com.dorvotor.tule.R.id.tv_go_comment, 6);
+        sViewsWithIds.put(com.dorvotor.tule.R.id.tv_money, 7);
+        sViewsWithIds.put(com.dorvotor.tule.R.id.tv_order, 8);
+        sViewsWithIds.put(com.dorvotor.tule.R.id.tv_order_state, 9);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    // variables
+    // values
+    // listeners
+    // Inverse Binding Event Handlers
+
+    public ActivityTenantFinishDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+    }
+    private ActivityTenantFinishDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 2
+            , (com.dorvotor.tule.databinding.IncludeTenantOrderDetailLayotBinding) bindings[1]
+            , (com.dorvotor.tule.databinding.ToolbarBinding) bindings[2]
+            , (android.widget.ScrollView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[9]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.scrollview.setTag(null);
+        setRootTag(root);
+        // listeners
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        includeContent.invalidateAll();
+        inclueToolbar.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (includeContent.hasPendingBindings()) {
+            return true;
+        }
+        if (inclueToolbar.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        includeContent.setLifecycleOwner(lifecycleOwner);
+        inclueToolbar.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeIncludeContent((com.dorvotor.tule.databinding.IncludeTenantOrderDetailLayotBinding) object, fieldId);
+            case 1 :
+                return onChangeInclueToolbar((com.dorvotor.tule.databinding.ToolbarBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeIncludeContent(com.dorvotor.tule.databinding.IncludeTenantOrderDetailLayotBinding IncludeContent, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeInclueToolbar(com.dorvotor.tule.databinding.ToolbarBinding InclueToolbar, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+
+        // batch finished
+        executeBindingsOn(includeContent);
+        executeBindingsOn(inclueToolbar);
+    }
+    // Listener Stub Implementations
+    // callback impls
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): includeContent
+        flag 1 (0x2L): inclueToolbar
+        flag 2 (0x4L): null
+    flag mapping end*/
+    //end
+}

@@ -1,0 +1,53 @@
+package com.dorvotor.tule.ui.tenant.find.activity;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.dorvotor.tule.R;
+import com.dorvotor.tule.databinding.ActivityFindSelectImgMatisseBinding;
+import com.dorvotor.tule.ui.BaseActivity;
+import com.zhihu.matisse.Matisse;
+import com.zhihu.matisse.MimeType;
+
+/**
+ * 发布笔记选图：打开图库选图，选好后把结果交给FindPushActivity（已打开的发布页经onNewIntent收到，否则新开发布页）；取消选图则关闭
+ */
+public class FindSelectImgMatisseActivity extends BaseActivity {
+    private static final int REQUEST_CODE_CHOOSE = 23;
+    ActivityFindSelectImgMatisseBinding mBinding;
+
+    @Override
+    protected int getResourceLayout() {
+        mBinding = DataBindingUtil.setContentView(this, R.layout.activity_find_select_img_matisse);
+        return 0;
+    }
+
+    @Override
+    protected void onViewReady(Bundle savedInstanceState) {
+        if (savedInstanceState == null) {
+            Matisse.from(this)
+                    .choose(MimeType.ofImage())
+                    .countable(false)
+                    .maxSelectable(18)
+                    .forResult(REQUEST_CODE_CHOOSE);
+        }
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_CODE_CHOOSE) {
+            if (resultCode == RESULT_OK && data != null) {
+                Intent intent = new Intent(this, FindPushActivity.class);
+                intent.setData(data.getData());
+                intent.setClipData(data.getClipData());
+                intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION
+                        | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+                startActivity(intent);
+            }
+            finish();
+        }
+    }
+}
