@@ -1,0 +1,97 @@
+package com.dorvotor.tule;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.dorvotor.tule.data.remote.APIService;
+import com.dorvotor.tule.model.MsgCodeLoginResponse;
+import com.dorvotor.tule.server.TuleServer;
+import com.example.baselib.BaseConstant;
+import com.example.baselib.LoginUserBean;
+import com.example.baselib.util.PreferenceUtil;
+
+import org.junit.BeforeClass;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.function.BooleanSupplier;
+
+/**
+ * Base of the app's tests: one replacement server for the whole run (started before BaseConstant
+ * reads its setting), and ways to wait on the main looper while requests run on other threads.
+ */
+public abstract class AppTest {
+    protected static TuleServer server;
+
+    @BeforeClass
+    public static void startServer() {
+        if (server == null) {
+            server = TuleServer.startForApp();
+        }
+    }
+
+    /** Idles the main looper until the condition holds, at most 10 s. */
+    protected static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out waiting");
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /**
+     * Logs a user in with account and password through the app's own v1 call, keeping the answer
+     * as PhoneNumLoginActivity does.
+     */
+    protected static LoginUserBean loginAs(String account, String password) {
+        MsgCodeLoginResponse response = APIService.Factory.create().useraccountlogin(account, password).toBlocking().first();
+        PreferenceUtil.saveObject(BaseConstant.USERBEAN, response.getData().getData());
+        BaseApplication.get(RuntimeEnvironment.getApplication()).token = response.getData().getToken();
+        return response.getData().getData();
+    }
+
+    /** The next activity the app started, or null. */
+    protected static Intent nextStarted() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    /** The texts a user sees on a screen, in order. */
+    public static String shownTexts(Activity activity) {
+        return shownTexts(activity.getWindow().getDecorView());
+    }
+
+    public static String shownTexts(View root) {
+        StringBuilder out = new StringBuilder();
+        collect(root, out);
+        return out.toString();
+    }
+
+    private static void collect(View view, StringBuilder out) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.append(out.length() > 0 ? " | " : "").append(((TextView) view).getText());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+}
