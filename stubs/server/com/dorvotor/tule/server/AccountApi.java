@@ -84,10 +84,11 @@ final class AccountApi {
         s.on("v2/Users/landlordhomesetting", r -> describe(r.st, r.user()));
         s.on("v2/Users/setlandlordsetting", r -> {
             JsonObject u = r.user();
+            // the app sends every field and leaves the ones it does not change empty
             for (String k : new String[]{"merchant_pic", "nick_name", "landlord_introduce", "birth_day", "trade_type", "home_pic"}) {
-                if (r.s(k) != null) J.put(u, k, r.s(k));
+                if (r.has(k)) J.put(u, k, r.s(k));
             }
-            if (r.s("nick_name") != null) J.put(u, "user_nick", r.s("nick_name"));
+            if (r.has("nick_name")) J.put(u, "user_nick", r.s("nick_name"));
             if (r.s("merchant_pic") != null && J.s(u, "head_pic", "").isEmpty()) J.put(u, "head_pic", r.s("merchant_pic"));
             return describe(r.st, u);
         });

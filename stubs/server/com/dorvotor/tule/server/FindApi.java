@@ -53,7 +53,9 @@ final class FindApi {
             for (JsonObject a : r.st.articles.whereNewest(a -> J.i(a, "user_id") == who && J.i(a, "is_delete") == 0 && (published(a) || self && J.i(a, "check_status") != 0))) {
                 l.add(view(r.st, a, u));
             }
-            return J.o("cao", l.size(), "list", J.page(l, r.page(), r.limit(10)));
+            // ArticleListActivity reads cao as the count of the user's own drafts
+            int drafts = self ? r.st.articles.where(a -> J.i(a, "user_id") == who && J.i(a, "is_delete") == 0 && J.i(a, "check_status") == 0).size() : 0;
+            return J.o("cao", drafts, "list", J.page(l, r.page(), r.limit(10)));
         });
         s.on("v2/UsersArticle/draft_list", r -> {
             JsonObject u = r.user();
@@ -190,8 +192,11 @@ final class FindApi {
                 String other = fans ? (ab[1].equals(String.valueOf(uid)) ? ab[0] : null) : (ab[0].equals(String.valueOf(uid)) ? ab[1] : null);
                 if (other == null) continue;
                 JsonObject o = r.st.users.get(other);
-                if (o != null) l.add(J.o("u_key", J.i(o, "u_key"), "user_nick", J.s(o, "nick_name"), "nick_name", J.s(o, "nick_name"),
-                        "head_pic", J.s(o, "head_pic", ""), "follow_status", follows(r.st, r.userOpt(), J.i(o, "u_key")) ? 1 : 0));
+                // Focuses.ListBean: user_id follows to_user_id; to_user is the other party the row shows
+                if (o != null) l.add(J.o("user_id", Integer.parseInt(ab[0]), "to_user_id", Integer.parseInt(ab[1]),
+                        "follow_status", follows(r.st, r.userOpt(), J.i(o, "u_key")) ? 1 : 0,
+                        "to_user", J.o("head_pic", J.s(o, "head_pic", ""), "merchant_pic", J.s(o, "head_pic", ""),
+                                "user_nick", J.s(o, "nick_name"), "nick_name", J.s(o, "nick_name"))));
             }
             return J.o("list", J.page(l, r.page(), r.limit(10)));
         };

@@ -321,7 +321,9 @@ final class HouseApi {
             J.put(h, "is_delete", 1, "sale_status", 2);
             return TuleServer.OK;
         });
-        s.on("v1/house/get_region_all", r -> HomeApi.regionAll(r.st, "0"));
+        // CityThreeResponse.data: the country (country_id 1 of the listings) with the provinces under it
+        s.on("v1/house/get_region_all", r -> java.util.Collections.singletonList(
+                J.o("rg_name", "中国", "rg_no", 1, "son", HomeApi.regionAll(r.st, "0"), "status", false)));
     }
 
     // --- state helpers ---------------------------------------------------------------------

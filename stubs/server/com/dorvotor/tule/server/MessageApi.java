@@ -27,7 +27,8 @@ final class MessageApi {
         });
         s.on("v1/sysMessage/all_views_sys_message", r -> {
             JsonObject u = r.user();
-            List<String> ids = HomeApi.csv(r.s("ids", ""));
+            // SystemMsgActivity sends the ids as a JSON array of strings (["6"]), "" for all
+            List<String> ids = HomeApi.csv(r.s("ids", "").replaceAll("[\\[\\]\"\\s]", ""));
             for (JsonObject m : r.st.sysMessages.where(m -> J.i(m, "to_user_id") == J.i(u, "u_key"))) {
                 if (ids.isEmpty() || ids.contains(J.s(m, "sm_id"))) J.put(m, "is_read", 1, "view_users", J.i(m, "view_users") + 1);
             }

@@ -151,7 +151,7 @@ public class State {
     }
 
     public String makeSmsCode(String phone) {
-        String code = String.format("%06d", random.nextInt(1000000));
+        String code = String.format("%04d", random.nextInt(10000));
         smsCodes.put(phone, code);
         System.out.println("[tule-server] SMS to " + phone + ": code " + code);
         return code;

@@ -36,6 +36,12 @@ final class WalletApi {
             JsonObject u = r.user();
             settle(r.st);
             long from = time(r.s("starting_time"), Long.MIN_VALUE), to = time(r.s("end_time"), Long.MAX_VALUE);
+            if (from != Long.MIN_VALUE && to == Long.MAX_VALUE) {
+                // a start alone picks one month, the one it falls in (ThisMonthRootFreeActivity, MonthFragment)
+                LocalDate m = java.time.Instant.ofEpochSecond(from).atZone(ZoneId.systemDefault()).toLocalDate().withDayOfMonth(1);
+                from = m.atStartOfDay(ZoneId.systemDefault()).toEpochSecond();
+                to = m.plusMonths(1).atStartOfDay(ZoneId.systemDefault()).toEpochSecond() - 1;
+            }
             String sn = r.s("order_sn", ""), no = r.s("ob_no", "");
             List<JsonObject> rows = new ArrayList<>();
             double sum = 0;

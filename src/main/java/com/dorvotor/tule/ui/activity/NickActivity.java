@@ -87,7 +87,7 @@ public class NickActivity extends BaseActivity  {
                     LoginUserBean usrBean= (LoginUserBean) PreferenceUtil.getObject(BaseConstant.USERBEAN);
                     if(usrBean!=null)usrBean.setNick_name(name);
                     PreferenceUtil.saveObject(BaseConstant.USERBEAN,usrBean);
-                    finish();
+                    NickActivity.this.finish();
                 }else {
                     ToastUtil.showCenterSingleMsg(commonBean.getMsg());
                 }

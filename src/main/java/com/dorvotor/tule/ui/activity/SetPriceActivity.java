@@ -245,9 +245,7 @@ public class SetPriceActivity extends BaseActivity {
                         }
                     }
                     secondPop = initPop(stringsPat, 1, secondIndex);
-                    // setText with a non-String value would resolve it as a string resource id, so
-                    // this relies on min_in_days being text.
-                    lzdays.setText(priceSetting.data.min_in_days);
+                    lzdays.setText("" + priceSetting.data.min_in_days);
                 }
             }
         });

@@ -16,7 +16,7 @@ import com.dorvotor.tule.R;
 import com.dorvotor.tule.data.remote.APIService;
 import com.dorvotor.tule.data.remote.ApiCallback;
 import com.dorvotor.tule.databinding.ActivityTenantIdentityVerityBinding;
-import com.dorvotor.tule.model.CommonBean;
+import com.example.baselib.model.BaseResponse;
 import com.dorvotor.tule.ui.BaseActivity;
 import com.dorvotor.tule.ui.dialog.NoRecevierVerifyCodeDialog;
 import com.dorvotor.tule.util.EmptyUtil;
@@ -132,7 +132,7 @@ public class TenantIdentityVerityActivity extends BaseActivity implements View.O
 
         // The current time in milliseconds goes along as the second argument; a null phone is
         // passed through EmptyUtil.checkString first.
-        addSubscription(apiService.get_code(EmptyUtil.checkString(phoneStr),System.currentTimeMillis() + ""), new ApiCallback<CommonBean>(){
+        addSubscription(apiService.get_code(EmptyUtil.checkString(phoneStr),System.currentTimeMillis() + ""), new ApiCallback<BaseResponse>(){
 
             @Override
             public void finish() {
@@ -141,9 +141,9 @@ public class TenantIdentityVerityActivity extends BaseActivity implements View.O
             }
 
             @Override
-            public void onSuccess(CommonBean model) {
+            public void onSuccess(BaseResponse model) {
                 dismissLoadingDialog();
-                if(model.isSucceed()){
+                if(model.isSuccess()){
 
                     ToastUtil.showCenterSingleMsg("已发送成功，请注意查收");
 
@@ -154,7 +154,7 @@ public class TenantIdentityVerityActivity extends BaseActivity implements View.O
                     timeCount=new TimeCount(60000, 1000);
                     timeCount.start();
                 }else{
-                    ToastUtil.showCenterSingleMsg(model.getMsg());
+                    ToastUtil.showCenterSingleMsg(model.msg);
                 }
             }
 

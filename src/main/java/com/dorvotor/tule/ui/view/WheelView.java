@@ -400,6 +400,10 @@ public class WheelView extends View {
         } else {
             text = item.toString();
         }
+        if (text == null) {
+            // a blank placeholder item (e.g. a city without districts)
+            text = "";
+        }
         if (label != null && !isCenterLabel) {
             text = text + label;
         }
