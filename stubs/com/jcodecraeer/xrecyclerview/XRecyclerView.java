@@ -488,11 +488,13 @@ public class XRecyclerView extends RecyclerView {
             return new SimpleViewHolder(view);
         }
 
+        // bound through bindViewHolder so the caller's adapter is the holder's binding adapter: getAdapter()
+        // answers that adapter, and a row's getAdapterPosition() then gives its position in this list
         @Override
         @SuppressWarnings("unchecked")
         public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
             if (!isReservedType(holder.getItemViewType())) {
-                adapter.onBindViewHolder(holder, position - offset());
+                adapter.bindViewHolder(holder, position - offset());
             }
         }
 
@@ -500,7 +502,7 @@ public class XRecyclerView extends RecyclerView {
         @SuppressWarnings("unchecked")
         public void onBindViewHolder(@NonNull ViewHolder holder, int position, @NonNull List<Object> payloads) {
             if (!isReservedType(holder.getItemViewType())) {
-                adapter.onBindViewHolder(holder, position - offset(), payloads);
+                adapter.bindViewHolder(holder, position - offset());
             }
         }
 
