@@ -28,10 +28,19 @@ import java.util.function.BooleanSupplier;
 public abstract class AppTest {
     protected static TuleServer server;
 
+    /**
+     * Each test class gets a server with fresh seeded state, on the port the app already points at
+     * (BaseConstant reads its setting once).
+     */
     @BeforeClass
     public static void startServer() {
         if (server == null) {
             server = TuleServer.startForApp();
+        } else {
+            int port = Integer.parseInt(server.baseUrl().substring(server.baseUrl().lastIndexOf(':') + 1));
+            server.stop();
+            server = new TuleServer();
+            server.start(port);
         }
     }
 
