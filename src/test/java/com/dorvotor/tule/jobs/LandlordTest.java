@@ -118,8 +118,7 @@ public class LandlordTest extends AppTest {
         assertTrue(after.checkBox.isChecked());
         assertTrue(after.publish.isEnabled());
         after.publish.performClick();
-        waitFor(() -> J.i(house, "check_status") == 2);
-        assertEquals(1, J.i(house, "sale_status"));
+        waitFor(() -> J.i(house, "check_status") == 2 && J.i(house, "sale_status") == 1);
         waitFor(() -> peek() != null);
         assertEquals(AddHouseSuccess.class.getName(), nextStarted().getComponent().getClassName());
     }
@@ -172,10 +171,10 @@ public class LandlordTest extends AppTest {
         price.wl.setText("468");
         price.findViewById(R.id.rightoption).performClick();
         waitFor(() -> J.i(house, "week4_price") == 388);
+        waitFor(price::isFinishing);
         assertEquals(468, J.i(house, "week6_price"));
         // what the landlord left alone stays as it was
         assertEquals(minNights, J.i(house, "min_in_days"));
-        assertTrue(price.isFinishing());
 
         shown(main.getWindow().getDecorView(), R.id.discountsetting).get(0).performClick();
         Intent discountIntent = nextStarted();

@@ -152,9 +152,7 @@ public class TripsTest extends AppTest {
         assertTrue(confirm.isShowing());
         confirm.findViewById(R.id.tv_i_want_to_cancel).performClick();
         JsonObject o = server.state.orders.get(Integer.parseInt(order.order_id));
-        waitFor(() -> J.i(o, "order_status") == 3);
-        assertEquals(4, J.i(o, "cancel_reason"));
-        assertEquals(1, J.i(o, "cancel_type"));
+        waitFor(() -> J.i(o, "order_status") == 3 && J.i(o, "cancel_reason") == 4 && J.i(o, "cancel_type") == 1);
         waitFor(() -> shadowOf(app()).peekNextStartedActivity() != null);
         assertEquals(TenantOrderListActivity.class.getName(), nextStarted().getComponent().getClassName());
         assertTrue(reasons.isFinishing());
