@@ -19,7 +19,9 @@ import com.example.baselib.util.PreferenceUtil;
 import org.junit.BeforeClass;
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
+import java.util.function.Supplier;
 
 /**
  * Base of the app's tests: one replacement server for the whole run (started before BaseConstant
@@ -60,6 +62,32 @@ public abstract class AppTest {
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }
+        }
+    }
+
+    /** Waits, letting the main looper's clock run so layout passes happen, until the supplier gives non-null. */
+    protected static <T> T await(Supplier<T> value) {
+        Object[] out = new Object[1];
+        waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            out[0] = value.get();
+            return out[0] != null;
+        });
+        @SuppressWarnings("unchecked") T t = (T) out[0];
+        return t;
+    }
+
+    protected static void awaitTrue(BooleanSupplier condition) {
+        waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            return condition.getAsBoolean();
+        });
+    }
+
+    /** Reads or changes the server's state under its lock. */
+    protected static <T> T onServer(Supplier<T> read) {
+        synchronized (server.state) {
+            return read.get();
         }
     }
 

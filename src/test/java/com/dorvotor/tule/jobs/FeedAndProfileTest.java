@@ -57,9 +57,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
-import java.time.Duration;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import javax.imageio.ImageIO;
 
@@ -273,32 +271,6 @@ public class FeedAndProfileTest extends AppTest {
     }
 
     // --- helpers -----------------------------------------------------------------------------
-
-    /** Waits, letting the main looper's clock run so layout passes happen, until the supplier gives non-null. */
-    private static <T> T await(java.util.function.Supplier<T> value) {
-        Object[] out = new Object[1];
-        waitFor(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            out[0] = value.get();
-            return out[0] != null;
-        });
-        @SuppressWarnings("unchecked") T t = (T) out[0];
-        return t;
-    }
-
-    private static void awaitTrue(BooleanSupplier condition) {
-        waitFor(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            return condition.getAsBoolean();
-        });
-    }
-
-    /** Reads or changes the server's state under its lock. */
-    private static <T> T onServer(java.util.function.Supplier<T> read) {
-        synchronized (server.state) {
-            return read.get();
-        }
-    }
 
     private static Fragment visible(List<Fragment> fragments) {
         shadowOf(Looper.getMainLooper()).idle();

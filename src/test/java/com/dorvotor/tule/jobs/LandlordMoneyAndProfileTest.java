@@ -62,10 +62,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
 import java.time.LocalDate;
-import java.util.function.BooleanSupplier;
-import java.util.function.Supplier;
 
 /** Jobs J33–J39: the landlord's money box, payout account, profile, red packets, smart locks, statistics and settings. */
 @RunWith(RobolectricTestRunner.class)
@@ -406,30 +403,6 @@ public class LandlordMoneyAndProfileTest extends AppTest {
             }
         }
         return null;
-    }
-
-    private static <T> T await(Supplier<T> value) {
-        Object[] out = new Object[1];
-        waitFor(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            out[0] = value.get();
-            return out[0] != null;
-        });
-        @SuppressWarnings("unchecked") T t = (T) out[0];
-        return t;
-    }
-
-    private static void awaitTrue(BooleanSupplier condition) {
-        waitFor(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            return condition.getAsBoolean();
-        });
-    }
-
-    private static <T> T onServer(Supplier<T> read) {
-        synchronized (server.state) {
-            return read.get();
-        }
     }
 
     private static void change(Runnable change) {
