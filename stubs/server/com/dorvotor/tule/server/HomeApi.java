@@ -95,7 +95,7 @@ final class HomeApi {
                 JsonObject h = r.st.houses.get(J.i(f, "ks_key"));
                 JsonObject v = HouseApi.view(r.st, h);
                 free.add(J.o("pic_url", J.s(v, "pic"), "ks_key", J.i(h, "hs_key"), "hc_price", J.s(f, "hc_price"),
-                        "countdown", J.i(f, "countdown"), "landlord_data", v.get("landlord_data"), "today_price", J.s(v, "today_price"),
+                        "countdown", 1000L * J.i(f, "countdown"), "landlord_data", v.get("landlord_data"), "today_price", J.s(v, "today_price"),
                         "hc_day", J.s(f, "hc_day"), "isCollect", collected(r.st, u, h) ? 1 : 0, "add_time", J.s(h, "add_time"), "house", v));
             }
             List<JsonObject> rec = new ArrayList<>();
@@ -422,8 +422,21 @@ final class HomeApi {
                 "score_data", score, "pics_data", J.o("pic_url", album.get("pic_url"), "all_pic_url", album.get("all_pic_url")),
                 "facility_ids_arr_str", fac, "price_data", J.o("per_night_price", J.s(v, "today_price")),
                 "comment_data", comments.isEmpty() ? null : CommentApi.view(st, comments.get(0)), "labels", labels(h),
-                "comments", comments.size());
+                "comments", comments.size(), "bed_desc", beds(h));
         return v;
+    }
+
+    /** The beds step 2 stored ([{bedType, bedSize, bedCount, …}]) as the detail prints them: 双人床1.8米×2米1张，单人床1.2米×2米1张. */
+    static String beds(JsonObject h) {
+        List<String> l = new ArrayList<>();
+        try {
+            for (JsonObject b : State.objects(com.google.gson.JsonParser.parseString(J.s(h, "bed_desc", "[]")).getAsJsonArray())) {
+                l.add(J.s(b, "bedType", "") + J.s(b, "bedSize", "") + J.s(b, "bedCount", "") + "张");
+            }
+        } catch (RuntimeException e) {
+            return J.s(h, "bed_desc", "");
+        }
+        return String.join("，", l);
     }
 
     static List<JsonObject> labels(JsonObject h) {
@@ -495,9 +508,9 @@ final class HomeApi {
         }
         String order = r.s("order_by", "");
         if ("1".equals(order)) l.sort(Comparator.comparingDouble(v -> J.d(v, "_d")));
-        else if ("2".equals(order)) l.sort(Comparator.comparingInt(v -> J.i(v, "_p")));
-        else if ("3".equals(order)) l.sort(Comparator.comparingInt((JsonObject v) -> J.i(v, "_p")).reversed());
-        else if ("4".equals(order)) l.sort(Comparator.comparingDouble((JsonObject v) -> J.d(v, "comment_score")).reversed());
+        else if ("2".equals(order)) l.sort(Comparator.comparingDouble((JsonObject v) -> J.d(v, "comment_score")).reversed());
+        else if ("3".equals(order)) l.sort(Comparator.comparingInt(v -> J.i(v, "_p")));
+        else if ("4".equals(order)) l.sort(Comparator.comparingInt((JsonObject v) -> J.i(v, "_p")).reversed());
         return J.page(l, r.page(), r.limit(10));
     }
 

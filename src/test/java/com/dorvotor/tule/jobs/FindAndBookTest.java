@@ -64,6 +64,9 @@ public class FindAndBookTest extends AppTest {
     public void j08_browseHomeAndPickCityDatesAndGuests() {
         // The home list loads for the located city or for a picked one; locating answers nothing
         // here, so the city is picked.
+        synchronized (server.state) { // a free night three days on, as the landlord sets it in the calendar
+            server.state.houses.get(103).getAsJsonObject("_cal").add(LocalDate.now().plusDays(3).toString(), J.o("free_status", 1, "free_qty", 1));
+        }
         TenantMainActivity main = Robolectric.buildActivity(TenantMainActivity.class).setup().get();
 
         // City: the picker lists the cities from the server; typing filters, a tap picks.
@@ -79,6 +82,7 @@ public class FindAndBookTest extends AppTest {
         assertEquals("深圳市", ((TextView) main.findViewById(R.id.hv_checkcity)).getText().toString());
         waitShows(main, "深圳湾海景单间");
         assertTrue(!shownTexts(main).contains("天河城旁温馨两房"));
+        waitShows(main, "免费预订剩余时间：2天");
 
         // Dates: the calendar returns the check-in and check-out days to the home page.
         main.findViewById(R.id.incontainer).performClick();
@@ -136,6 +140,17 @@ public class FindAndBookTest extends AppTest {
         SearchListShowResult list = Robolectric.buildActivity(SearchListShowResult.class, results).setup().get();
         waitShows(list, "天河城旁温馨两房");
         assertTrue(!shownTexts(list).contains("深圳湾海景单间"));
+
+        // Without the keyword the city's listings show; sorted by price, the dearest comes first.
+        list.findViewById(R.id.iv_clean_address).performClick();
+        waitShows(list, "北京路步行街大床房");
+        list.findViewById(R.id.sorting_container).performClick();
+        list.ordertypepop.getContentView().findViewById(R.id.higherpriceorder).performClick();
+        awaitTrue(() -> {
+            String shown = shownTexts(list);
+            int dearest = shown.indexOf("天河城旁温馨两房"), cheaper = shown.indexOf("北京路步行街大床房");
+            return dearest >= 0 && (cheaper < 0 || dearest < cheaper);
+        });
     }
 
     @Test
@@ -143,6 +158,7 @@ public class FindAndBookTest extends AppTest {
         TenantItemDetail detail = Robolectric.buildActivity(TenantItemDetail.class, detailIntent(101)).setup().get();
         waitShows(detail, "天河城旁温馨两房");
         assertTrue(shownTexts(detail).contains("乐乐房东"));
+        assertTrue(shownTexts(detail), shownTexts(detail).contains("2床: 双人床1.8米×2米1张，单人床1.2米×2米1张"));
 
         detail.findViewById(R.id.tv_see_fd).performClick();
         Intent landlord = nextStarted();
