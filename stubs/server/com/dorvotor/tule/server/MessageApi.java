@@ -29,7 +29,7 @@ final class MessageApi {
             JsonObject u = r.user();
             // SystemMsgActivity sends the ids as a JSON array of strings (["6"]), "" for all
             List<String> ids = HomeApi.csv(r.s("ids", "").replaceAll("[\\[\\]\"\\s]", ""));
-            for (JsonObject m : r.st.sysMessages.where(m -> J.i(m, "to_user_id") == J.i(u, "u_key"))) {
+            for (JsonObject m : r.st.sysMessages.where(m -> J.i(m, "to_user_id") == J.i(u, "u_key") && J.i(m, "to_type") == r.i("view_type"))) {
                 if (ids.isEmpty() || ids.contains(J.s(m, "sm_id"))) J.put(m, "is_read", 1, "view_users", J.i(m, "view_users") + 1);
             }
             return TuleServer.OK;

@@ -23,6 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dorvotor.tule.AppTest;
 import com.dorvotor.tule.R;
 import com.dorvotor.tule.data.remote.APIService;
+import com.dorvotor.tule.data.remote.ApiV2Service;
 import com.dorvotor.tule.model.CreateOrderInfo;
 import com.dorvotor.tule.server.J;
 import com.dorvotor.tule.ui.activity.AddAndEditOccupantsActivity;
@@ -47,8 +48,12 @@ import com.dorvotor.tule.ui.dialog.HasFreeDialog;
 import com.dorvotor.tule.ui.dialog.TenantCommentDialog;
 import com.dorvotor.tule.ui.fragment.MineOccupantsFragment;
 import com.dorvotor.tule.ui.fragment.TenantMessageFragment;
+import com.dorvotor.tule.ui.fragment.TenantRedPackFragment;
 import com.dorvotor.tule.util.HuanxinUtil;
+import com.example.baselib.BaseConstant;
 import com.example.baselib.LoginUserBean;
+import com.example.baselib.util.PreferenceUtil;
+import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
 import com.hyphenate.chat.EMClient;
 import com.hyphenate.chat.EMConversation;
@@ -95,6 +100,19 @@ public class TripsTest extends AppTest {
         waitFor(() -> shownTexts(screen).contains("位好友助力"));
         assertTrue(shownTexts(screen), shownTexts(screen).contains("已有0位好友助力，还需3位"));
         assertTrue(shownTexts(screen).contains("深圳湾海景单间"));
+
+        // three friends help, each through the call the help page makes; their helps come to the free night's price
+        for (String friend : new String[]{LANDLORD, "13900000051", "13900000052"}) {
+            synchronized (server.state) {
+                if (server.state.userByPhone(friend) == null) J.put(server.state.newUser(friend), "_pwd", PWD);
+            }
+            loginAs(friend, PWD);
+            ApiV2Service.Factory.create().assistClick(Integer.parseInt(order.order_id)).toBlocking().first();
+        }
+        String free = J.s(server.state.orders.get(Integer.parseInt(order.order_id)), "be_free_amount");
+        InviteFriendBargainActivity helped = Robolectric.buildActivity(InviteFriendBargainActivity.class, invite).setup().get();
+        waitFor(() -> shownTexts(helped).contains("已有3位好友助力"));
+        assertTrue(shownTexts(helped), shownTexts(helped).contains("已砍" + free + "元"));
     }
 
     @Test
@@ -156,6 +174,11 @@ public class TripsTest extends AppTest {
         waitFor(() -> shadowOf(app()).peekNextStartedActivity() != null);
         assertEquals(TenantOrderListActivity.class.getName(), nextStarted().getComponent().getClassName());
         assertTrue(reasons.isFinishing());
+
+        // the cancelled order shows the reason picked
+        TenantAllOrderActivity cancelled = Robolectric.buildActivity(TenantAllOrderActivity.class,
+                new Intent(app(), TenantAllOrderActivity.class).putExtra("order_id", order.order_id)).setup().get();
+        awaitTrue(() -> shownTexts(cancelled).contains("行程有变"));
     }
 
     @Test
@@ -192,6 +215,12 @@ public class TripsTest extends AppTest {
         TenantSeeCommentDetailActivity see = Robolectric.buildActivity(TenantSeeCommentDetailActivity.class,
                 new Intent(app(), TenantSeeCommentDetailActivity.class).putExtra("order_id", order.order_id)).setup().get();
         waitFor(() -> shownTexts(see).contains("房间干净，离地铁近"));
+
+        // the stay's row in my trips now offers the review to read
+        TenantOrderListActivity stays = Robolectric.buildActivity(TenantOrderListActivity.class, new Intent(app(), TenantOrderListActivity.class)
+                .putExtra("index", TenantOrderListActivity.TENANTALREADLIVE_INDEX).putExtra("orderStatus", "已入住")).setup().get();
+        RecyclerView rows = find(stays.getWindow().getDecorView(), RecyclerView.class);
+        waitFor(() -> row(rows) != null && shownTexts(row(rows)).contains("查看点评"));
     }
 
     @Test
@@ -207,6 +236,20 @@ public class TripsTest extends AppTest {
         RecyclerView list = find(screen.getWindow().getDecorView(), RecyclerView.class);
         waitFor(() -> row(list) != null);
         assertTrue(shownTexts(screen), shownTexts(screen).contains("30"));
+
+        // used on a booking, it is listed under 已使用 as used, with nothing left to use it for
+        LocalDate in = LocalDate.now().plusDays(nextStart);
+        nextStart += 3;
+        APIService.Factory.create().createOrder("U9RE9", 101, in.toString(), in.plusDays(1).toString(), "1", "1", "1",
+                "[{\"full_name\":\"旅行者\",\"id1_no\":\"440101199001011234\"}]", TENANT, "86", "").toBlocking().first();
+        TenantRedPackActivity again = Robolectric.buildActivity(TenantRedPackActivity.class,
+                new Intent(app(), TenantRedPackActivity.class)).setup().get();
+        find(again.getWindow().getDecorView(), TabLayout.class).getTabAt(1).select();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment usedTab = again.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof TenantRedPackFragment && "2".equals(f.getArguments().getString("type"))).findFirst().get();
+        RecyclerView used = find(usedTab.getView(), RecyclerView.class);
+        waitFor(() -> row(used) != null && shownTexts(row(used)).contains("30") && !shownTexts(row(used)).contains("去使用"));
     }
 
     @Test
@@ -305,6 +348,20 @@ public class TripsTest extends AppTest {
         waitFor(() -> J.i(msg, "is_read") == 1);
         SystemMsgDetailActivity read = Robolectric.buildActivity(SystemMsgDetailActivity.class, detail).setup().get();
         assertTrue(shownTexts(read), shownTexts(read).contains(J.s(msg, "msg_desc")));
+
+        // "all read" in the tenant role leaves the same user's landlord notices unread
+        JsonObject tenantNotice = onServer(() -> server.state.sysMessages.add(J.o("msg_title", "活动通知", "msg_desc", "新用户优惠",
+                "msg_class", "1", "to_type", 0, "to_user_id", me.getU_key(), "is_read", 0, "add_time", J.now(), "check_time", J.now())));
+        onServer(() -> server.state.sysMessages.add(J.o("msg_title", "新订单", "msg_desc", "您的房源有新的订单",
+                "msg_class", "1", "to_type", 1, "to_user_id", me.getU_key(), "is_read", 0, "add_time", J.now(), "check_time", J.now())));
+        notices.findViewById(R.id.rightoption).performClick();
+        waitFor(() -> J.i(tenantNotice, "is_read") == 1);
+        PreferenceUtil.putString(BaseConstant.userIdentity, BaseConstant.userLandlord); // the role switch, as MainActivity keeps it
+        SystemMsgActivity asLandlord = Robolectric.buildActivity(SystemMsgActivity.class, sys).setup().get();
+        RecyclerView landlordList = find(asLandlord.getWindow().getDecorView(), RecyclerView.class);
+        waitFor(() -> row(landlordList) != null && shownTexts(row(landlordList)).contains("新订单")
+                && row(landlordList).findViewById(R.id.tv_unred_message).isShown());
+        PreferenceUtil.putString(BaseConstant.userIdentity, BaseConstant.userTenant);
     }
 
     // --- helpers ---------------------------------------------------------------------------
