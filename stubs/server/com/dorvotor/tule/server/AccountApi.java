@@ -49,8 +49,10 @@ final class AccountApi {
         s.on("v1/user/forget", r -> {
             JsonObject u = r.st.userByPhone(r.s("phone"));
             if (u == null) throw Fail.bad("该手机号未注册");
-            if (!r.st.checkSmsCode(r.s("phone"), r.s("code"))) throw Fail.bad("验证码错误");
+            // the code is used up only once the new password is taken
+            if (!r.s("code", "").equals(r.st.smsCodes.get(r.s("phone")))) throw Fail.bad("验证码错误");
             setPassword(u, r.s("password"));
+            r.st.smsCodes.remove(r.s("phone"));
             return TuleServer.OK;
         });
         s.on("v1/user/modify_pwd", r -> {

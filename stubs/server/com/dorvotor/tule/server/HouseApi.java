@@ -59,7 +59,8 @@ final class HouseApi {
         });
         s.on("v1/house/setp4", r -> {
             JsonObject h = owned(r, r.s("hs_key"));
-            text(r, h, "facility_ids");
+            // the app sends the id list's toString ("[11, 12, 21]"): kept as "11,12,21"
+            if (r.s("facility_ids") != null) h.addProperty("facility_ids", r.s("facility_ids").replaceAll("[\\[\\]\\s]", ""));
             step(h, 4);
             return TuleServer.OK;
         });
@@ -189,7 +190,8 @@ final class HouseApi {
             J.put(u, "real_name", r.s("real_name"), "id_type", r.i("id_type"), "id_no", r.s("id_no"),
                     "given_name", r.s("given_name"), "license_no", r.s("license_no"), "id_pic1", r.s("id_pic1"),
                     "id_pic2", r.s("id_pic2"), "id_pic3", r.s("id_pic3"), "license_pic", r.s("license_pic"),
-                    "landlord_type", r.i("want_landlord_type") == 1 ? 2 : J.i(u, "landlord_type"), "is_real_verify", 1);
+                    "landlord_type", r.i("want_landlord_type") == 1 ? 2 : J.i(u, "landlord_type"), "is_real_verify", 1,
+                    "id_verity_type", r.i("want_landlord_type") == 3 ? 2 : 1); // checked at once: 1 person, 2 business (LandlordType)
             return TuleServer.OK;
         });
 

@@ -101,6 +101,11 @@ public class AccountTest extends AppTest {
         VerifyMsgCodeActivity code = Robolectric.buildActivity(VerifyMsgCodeActivity.class, verify).setup().get();
         codeField(code).setText(server.smsCode(phone));
         SetNewPassword set = Robolectric.buildActivity(SetNewPassword.class, next(SetNewPassword.class)).setup().get();
+        // a too short password is refused, and the code still holds for the next try
+        ((EditText) set.findViewById(R.id.et_new_password)).setText("123");
+        ((EditText) set.findViewById(R.id.et_confirm_password)).setText("123");
+        set.findViewById(R.id.option).performClick();
+        waitFor(() -> "密码至少6位".equals(ShadowToast.getTextOfLatestToast()));
         ((EditText) set.findViewById(R.id.et_new_password)).setText("654321");
         ((EditText) set.findViewById(R.id.et_confirm_password)).setText("654321");
         set.findViewById(R.id.option).performClick();

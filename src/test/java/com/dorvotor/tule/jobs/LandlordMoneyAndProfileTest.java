@@ -29,6 +29,7 @@ import com.dorvotor.tule.ui.activity.EditHouseOwnerInfo;
 import com.dorvotor.tule.ui.activity.HouseOwnerInfo;
 import com.dorvotor.tule.ui.activity.HouseOwnerRedPacket;
 import com.dorvotor.tule.ui.activity.Identification;
+import com.dorvotor.tule.ui.activity.LandlordIdRealActivity;
 import com.dorvotor.tule.ui.activity.LandlordWithdrawActivity;
 import com.dorvotor.tule.ui.activity.MainActivity;
 import com.dorvotor.tule.ui.activity.ManagerSmallLocakActivity;
@@ -202,6 +203,19 @@ public class LandlordMoneyAndProfileTest extends AppTest {
         awaitTrue(info::isFinishing);
         assertEquals("1990-05-01", onServer(() -> landlord().get("birth_day").getAsString()));
         assertEquals("1", onServer(() -> landlord().get("trade_type").getAsString()));
+
+        // the landlord's real-name check, with the identity photos uploaded earlier: checked once submitted
+        change(() -> put(landlord(), "id_pic1", "{server}/tule-files/seed/id1.png", "id_pic2", "{server}/tule-files/seed/id2.png",
+                "id_pic3", "{server}/tule-files/seed/id3.png"));
+        edit.findViewById(R.id.ll_landLord_real).performClick();
+        LandlordIdRealActivity real = start(LandlordIdRealActivity.class);
+        awaitTrue(() -> real.sfzzm != null);
+        ((EditText) real.findViewById(R.id.actualname)).setText("李乐");
+        ((EditText) real.findViewById(R.id.id_no)).setText("440106199001010011");
+        real.findViewById(R.id.btn_tostepnine).performClick();
+        awaitTrue(real::isFinishing);
+        LandlordIdRealActivity checked = Robolectric.buildActivity(LandlordIdRealActivity.class).setup().get();
+        awaitTrue(() -> "已认证".equals(text(checked, R.id.tv_real_status)));
 
         edit.findViewById(R.id.identification).performClick();
         Identification identification = start(Identification.class);

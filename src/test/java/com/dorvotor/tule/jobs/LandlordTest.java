@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.GridView;
 import android.widget.TextView;
 
 import com.dorvotor.tule.AppTest;
@@ -33,6 +34,7 @@ import com.dorvotor.tule.ui.activity.PoiAroundSearchActivity;
 import com.dorvotor.tule.ui.activity.RepRoomerDetailActivity;
 import com.dorvotor.tule.ui.activity.ReviewDetailsActivity;
 import com.dorvotor.tule.ui.activity.SetPriceActivity;
+import com.dorvotor.tule.ui.activity.TenantItemDetail;
 import com.dorvotor.tule.ui.activity.ThisMonthRootFreeActivity;
 import com.google.gson.JsonObject;
 
@@ -100,12 +102,22 @@ public class LandlordTest extends AppTest {
         step3.fwjj.setText("步行五分钟到地铁站，客厅可看江景，适合家庭出游。");
         step3.btn_forwardstepfour.performClick();
         waitFor(() -> peek() != null);
-        assertEquals(AboutHouseStepFour.class.getName(), nextStarted().getComponent().getClassName());
+        Intent four = nextStarted();
+        assertEquals(AboutHouseStepFour.class.getName(), four.getComponent().getClassName());
         assertEquals("珠江新城观景两房", J.s(house, "house_name"));
 
-        // the other steps' data as their screens would have sent it: prices, facilities and one photo
+        // step 4: two facilities ticked in the grids
+        AboutHouseStepFour step4 = Robolectric.buildActivity(AboutHouseStepFour.class, four).setup().get();
+        waitFor(() -> step4.container.getChildCount() > 0);
+        tick(step4.container, "空调");
+        tick(step4.container, "热水");
+        step4.findViewById(R.id.btn_forwardstepfive).performClick();
+        waitFor(() -> peek() != null);
+        nextStarted();
+
+        // the other steps' data as their screens would have sent it: prices and one photo
         for (int k = 1; k <= 9; k++) house.getAsJsonObject("_steps").addProperty(String.valueOf(k), 1);
-        J.put(house, "week4_price", 300, "week6_price", 360, "standard_in_qty", 2, "facility_ids", "3,5");
+        J.put(house, "week4_price", 300, "week6_price", 360, "standard_in_qty", 2);
         server.state.pics.add(J.o("hs_key", hs, "pic_url", server.baseUrl() + "/oss/pic1.jpg", "pic_type", 1, "pic_mode", 1,
                 "is_cover", 1, "pic_desc", "", "first_pic", "", "add_time", J.now(), "scale", "1"));
 
@@ -121,6 +133,11 @@ public class LandlordTest extends AppTest {
         waitFor(() -> J.i(house, "check_status") == 2 && J.i(house, "sale_status") == 1);
         waitFor(() -> peek() != null);
         assertEquals(AddHouseSuccess.class.getName(), nextStarted().getComponent().getClassName());
+
+        // the preview of the listing's detail shows the facilities ticked
+        after.findViewById(R.id.tosee).performClick();
+        TenantItemDetail preview = Robolectric.buildActivity(TenantItemDetail.class, nextStarted()).setup().get();
+        waitFor(() -> AppTest.shownTexts(preview).contains("空调") && AppTest.shownTexts(preview).contains("热水"));
     }
 
     @Test
@@ -323,6 +340,17 @@ public class LandlordTest extends AppTest {
         if (v.getId() == id) out.add(v);
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), id, out);
+        }
+    }
+
+    /** Ticks a facility in step 4's grids, as a tap on its cell does. */
+    private static void tick(View grids, String name) {
+        for (View g : findAll(grids, R.id.checkjujia)) {
+            GridView grid = (GridView) g;
+            for (int i = 0; i < grid.getAdapter().getCount(); i++) {
+                View cell = grid.getAdapter().getView(i, null, grid);
+                if (name.contentEquals(((TextView) cell.findViewById(R.id.item)).getText())) grid.performItemClick(cell, i, i);
+            }
         }
     }
 
