@@ -54,7 +54,7 @@ public class BaseConstant {
     /**
      * The trailing slash means object keys are appended without a leading "/".
      */
-    public static String ossPath="https://bucket.oss.example/";
+    public static String ossPath=System.getProperty("tule.server") == null ? "https://bucket.oss.example/" : System.getProperty("tule.server") + "/" + bucketName + "/";
 //    -----------------------------------------------------------
 
     //    传递的bundle的参数值----------------------------------------------------------

@@ -80,7 +80,7 @@ public class BaseConstant {
     public static String fileProvider = "com.dorvotor.tule.fileProvider";
     public static String bucketName = "tule02"; // the bucket the listing and identity uploads name
     public static String endpoint = System.getProperty("tule.server", "https://oss-cn-hangzhou.aliyuncs.com");
-    public static String ossPath = "https://bucket.files.example/";
+    public static String ossPath = System.getProperty("tule.server") == null ? "https://bucket.files.example/" : System.getProperty("tule.server") + "/" + bucketName + "/";
 
 
     //是是否收藏，关注，点赞默认值

@@ -57,6 +57,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.util.List;
 
 import javax.imageio.ImageIO;
@@ -129,6 +131,8 @@ public class FeedAndProfileTest extends AppTest {
         String url = onServer(() -> server.state.users.get(me.getU_key()).getAsJsonArray("_article_pics").get(0).getAsJsonObject()
                 .get("pic_url").getAsString());
         assertTrue(onServer(() -> server.state.ossObjects.keySet().stream().anyMatch(k -> url.endsWith(k.substring(k.indexOf('/'))))));
+        // the saved address serves the uploaded picture
+        assertEquals(200, ((HttpURLConnection) new URL(url).openConnection()).getResponseCode());
 
         ((EditText) push.findViewById(R.id.input_content)).setText("白云山脚下的民宿，推荐！");
         ((CheckBox) push.findViewById(R.id.cb_checkbox)).setChecked(true);
