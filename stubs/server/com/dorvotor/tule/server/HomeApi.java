@@ -83,6 +83,30 @@ final class HomeApi {
             for (JsonObject p : placesIn(r.st, city)) l.add(placeRow(r.st, p));
             return J.page(l, r.page(), r.limit(50));
         });
+        // AMap's search service in its stand-in's place (stubs/com/amap/api/services): the places and listing
+        // estates known here whose name or address holds the keyword, in the city (name or code; any when
+        // empty), nearest first to location "lng,lat"; when the city has none, the cities that have some
+        s.on("amap/place/around", r -> {
+            String kw = r.s("keywords", "").trim(), city = r.s("city", "");
+            List<JsonObject> in = new ArrayList<>();
+            Map<String, JsonObject> elsewhere = new LinkedHashMap<>();
+            for (JsonObject p : mapPlaces(r.st, r.s("location", ""))) {
+                if (kw.isEmpty() || !(J.s(p, "title") + J.s(p, "snippet")).contains(kw)) continue;
+                if (city.isEmpty() || city.equals(J.s(p, "city_name")) || city.equals(J.s(p, "city_code"))) in.add(p);
+                else elsewhere.put(J.s(p, "city_code"), J.o("city_name", J.s(p, "city_name"), "city_code", J.s(p, "city_code"), "ad_code", J.s(p, "city_code")));
+            }
+            in.sort(Comparator.comparingDouble(p -> J.d(p, "distance")));
+            return J.o("pois", J.page(in, r.page(), r.limit(20)), "cities", in.isEmpty() ? new ArrayList<>(elsewhere.values()) : new ArrayList<>());
+        });
+        // reverse geocoding: the full address of the nearest of them within radius metres of location "lng,lat"
+        s.on("amap/geocode/regeo", r -> {
+            JsonObject near = null;
+            for (JsonObject p : mapPlaces(r.st, r.s("location", ""))) {
+                if (J.d(p, "distance") <= r.d("radius") && (near == null || J.d(p, "distance") < J.d(near, "distance"))) near = p;
+            }
+            String street = near == null ? "" : J.s(near, "snippet");
+            return J.o("format_address", near == null ? "" : J.s(near, "region") + street + (street.contains(J.s(near, "title")) ? "" : J.s(near, "title")));
+        });
 
         // home
         s.on("v2/AppAd/app_ad_list_home", r -> ads(r.st, 2));
@@ -335,6 +359,32 @@ final class HomeApi {
                 "parent_id", 0, "point_x", J.s(p, "point_x"), "point_y", J.s(p, "point_y"), "pl_status", 1,
                 "address", J.s(p, "address", ""), "sort_order", 0, "pl_desc", "", "add_time", "", "rg_no", J.i(p, "rg_no"),
                 "rg_no2", st.cityOf(J.s(p, "rg_no")), "is_hot", J.i(p, "is_hot"));
+    }
+
+    /**
+     * The places and the estates of the listings (each name once) as map places: title, snippet (street address),
+     * lat, lng, city_name, city_code, region (province, city and district names) and distance in metres from
+     * location "lng,lat".
+     */
+    static List<JsonObject> mapPlaces(State st, String location) {
+        String[] at = (location + ",").split(",");
+        double lng = at[0].isEmpty() ? 0 : Double.parseDouble(at[0]), lat = at[1].isEmpty() ? 0 : Double.parseDouble(at[1]);
+        List<JsonObject> l = new ArrayList<>();
+        Set<String> estates = new LinkedHashSet<>();
+        for (JsonObject p : st.places.rows.values()) l.add(J.o("title", J.s(p, "pl_name"), "snippet", J.s(p, "address", ""), "rg", J.s(p, "rg_no"), "lng", J.d(p, "point_x"), "lat", J.d(p, "point_y")));
+        for (JsonObject h : st.houses.rows.values()) {
+            if (J.i(h, "is_delete") == 0 && !J.s(h, "estate_name", "").isEmpty() && estates.add(J.s(h, "estate_name"))) {
+                l.add(J.o("title", J.s(h, "estate_name"), "snippet", J.s(h, "road_name", ""), "rg", J.s(h, "district_id"), "lng", J.d(h, "point_x"), "lat", J.d(h, "point_y")));
+            }
+        }
+        for (JsonObject p : l) {
+            String city = st.cityOf(J.s(p, "rg"));
+            JsonObject c = st.region(city);
+            double dx = (J.d(p, "lng") - lng) * 111320 * Math.cos(Math.toRadians((J.d(p, "lat") + lat) / 2)), dy = (J.d(p, "lat") - lat) * 110540;
+            J.put(p, "city_code", city, "city_name", st.regionName(city), "distance", Math.sqrt(dx * dx + dy * dy),
+                    "region", (c == null ? "" : st.regionName(J.s(c, "parent_no"))) + st.regionName(city) + (city.equals(J.s(p, "rg")) ? "" : st.regionName(J.s(p, "rg"))));
+        }
+        return l;
     }
 
     static String typeName(State st, int type) {
