@@ -282,14 +282,18 @@ public class AboutHouseStepEight extends BaseActivity {
                                             // Index 7 is the eighth step, since the array is
                                             // zero-based. Both the global copy and the
                                             // AfterSaveHouse copy are marked so the two screens
-                                            // agree.
-                                            BaseApplication.roomerSourAllData.data.publish_step_arr[7] = "1";
-                                            AfterSaveHouse.editAfterSaveHouseData.data.publish_step_arr[7] = "1";
+                                            // agree; a new listing has neither loaded yet.
+                                            if (BaseApplication.roomerSourAllData != null && BaseApplication.roomerSourAllData.data != null)
+                                                BaseApplication.roomerSourAllData.data.publish_step_arr[7] = "1";
+                                            if (AfterSaveHouse.editAfterSaveHouseData.data != null)
+                                                AfterSaveHouse.editAfterSaveHouseData.data.publish_step_arr[7] = "1";
                                             BaseApplication.eightStepComplete = true;
                                         }
                                     } else{
-                                        BaseApplication.roomerSourAllData.data.publish_step_arr[7] = "1";
-                                        AfterSaveHouse.editAfterSaveHouseData.data.publish_step_arr[7] = "1";
+                                        if (BaseApplication.roomerSourAllData != null && BaseApplication.roomerSourAllData.data != null)
+                                            BaseApplication.roomerSourAllData.data.publish_step_arr[7] = "1";
+                                        if (AfterSaveHouse.editAfterSaveHouseData.data != null)
+                                            AfterSaveHouse.editAfterSaveHouseData.data.publish_step_arr[7] = "1";
                                         BaseApplication.eightStepComplete = true;
                                     }
 

@@ -37,9 +37,12 @@ import rx.schedulers.Schedulers;
 public class AboutHouseStepFive extends BaseActivity {
 
     /**
-     * cleaning_type and sheets_change are sent as the 1-based index into these labels.
+     * cleaning_type is sent as the code of the label picked in cleanings: APIService.setp5's
+     * comment names codes 1 to 4 无打扫, each with a stray digit after it, and 5 每日打扫.
+     * sheets_change is sent as the 1-based index into sheets.
      */
-    public static final String[] cleanings = {"无打扫0", "无打扫3", "无打扫1", "无打扫2", "每日打扫"};
+    public static final String[] cleanings = {"无打扫", "每日打扫"};
+    public static final int[] cleaningCodes = {1, 5};
     public static final String[] sheets = {"一周3次", "一周2次", "一周1次", "两周1次", "无需换洗"};
     public static final String[] receptionTimes = {"00:00-08:00", "08:00-12:00", "12:00-18:00", "18:00-24:00"};
 
@@ -137,7 +140,8 @@ public class AboutHouseStepFive extends BaseActivity {
             visitor_strict = draft.allowed;
             jdyqlabel.setText("已设置");
         }
-        cleaning_type = indexOf(cleanings, draft.dsws) + 1;
+        int cleaning = indexOf(cleanings, draft.dsws);
+        cleaning_type = cleaning < 0 ? 0 : cleaningCodes[cleaning];
         if (cleaning_type > 0) {
             cleaninglabel.setText(draft.dsws);
         }
@@ -241,7 +245,7 @@ public class AboutHouseStepFive extends BaseActivity {
                 new AlertDialog.Builder(AboutHouseStepFive.this).setTitle("打扫卫生").setItems(cleanings, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface d, int which) {
-                        cleaning_type = which + 1;
+                        cleaning_type = cleaningCodes[which];
                         cleaninglabel.setText(cleanings[which]);
                     }
                 }).show();

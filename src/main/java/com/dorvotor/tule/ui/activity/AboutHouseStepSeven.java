@@ -779,14 +779,16 @@ public class AboutHouseStepSeven extends BaseActivity {
     //跳转页面
     private void jump() {
         // nextPage 0 comes from the save button and leaves this flow. Any other value comes from
-        // the next-step button, where publish_step_arr[7] chooses step nine or step eight.
+        // the next-step button, where publish_step_arr[7] chooses step nine or step eight; a new
+        // listing, which AfterSaveHouse has not loaded yet, goes on to step eight.
         if (nextPage == 0) {
             Intent intent = new Intent(this, AfterSaveHouse.class);
             intent.putExtra("resourceId", houseResouceId);
             startActivity(intent);
             finish();
         } else {
-            boolean finished = AfterSaveHouse.editAfterSaveHouseData.data.publish_step_arr[7].equals("1");
+            boolean finished = AfterSaveHouse.editAfterSaveHouseData.data != null
+                    && AfterSaveHouse.editAfterSaveHouseData.data.publish_step_arr[7].equals("1");
             if (finished) {
                 Intent intent = new Intent(this, AboutHouseStepNine.class);
                 intent.putExtra("resourceId", houseResouceId);
