@@ -9,17 +9,22 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.test.platform.app.InstrumentationRegistry;
+
 import com.dorvotor.tule.data.remote.APIService;
 import com.dorvotor.tule.model.MsgCodeLoginResponse;
 import com.dorvotor.tule.server.TuleServer;
+import com.dorvotor.tule.util.ActivityCollector;
 import com.example.baselib.BaseConstant;
 import com.example.baselib.LoginUserBean;
 import com.example.baselib.util.PreferenceUtil;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
 import java.util.function.Supplier;
 
@@ -43,6 +48,19 @@ public abstract class AppTest {
             server.stop();
             server = new TuleServer();
             server.start(port);
+        }
+    }
+
+    /**
+     * Closes the screens a test left open, as the system does with a finished app, so that none of
+     * them (nor their fragments on the event bus) answers in a later test.
+     */
+    @After
+    public void closeScreens() {
+        for (Activity screen : new ArrayList<>(ActivityCollector.activitys)) {
+            if (!screen.isDestroyed()) {
+                InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(screen);
+            }
         }
     }
 

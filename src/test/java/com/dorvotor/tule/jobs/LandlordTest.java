@@ -6,35 +6,54 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.GridView;
 import android.widget.TextView;
 
+import com.amap.api.services.core.PoiItem;
 import com.dorvotor.tule.AppTest;
+import com.dorvotor.tule.BaseApplication;
 import com.dorvotor.tule.R;
 import com.dorvotor.tule.data.remote.APIService;
 import com.dorvotor.tule.server.J;
+import com.dorvotor.tule.ui.activity.AboutHouseStepEight;
+import com.dorvotor.tule.ui.activity.AboutHouseStepFive;
 import com.dorvotor.tule.ui.activity.AboutHouseStepFour;
+import com.dorvotor.tule.ui.activity.AboutHouseStepNine;
 import com.dorvotor.tule.ui.activity.AboutHouseStepOne;
+import com.dorvotor.tule.ui.activity.AboutHouseStepSeven;
+import com.dorvotor.tule.ui.activity.AboutHouseStepSix;
 import com.dorvotor.tule.ui.activity.AboutHouseStepThree;
 import com.dorvotor.tule.ui.activity.AboutHouseStepTwo;
 import com.dorvotor.tule.ui.activity.AddHouseResourceActivity;
 import com.dorvotor.tule.ui.activity.AddHouseSuccess;
 import com.dorvotor.tule.ui.activity.AfterSaveHouse;
 import com.dorvotor.tule.ui.activity.CommentManagerActivity;
+import com.dorvotor.tule.ui.activity.CxCheckActivity;
 import com.dorvotor.tule.ui.activity.DiscountSetting;
+import com.dorvotor.tule.ui.activity.GuanjingActivity;
+import com.dorvotor.tule.ui.activity.HouseTypeActivity;
+import com.dorvotor.tule.ui.activity.JdyqActivity;
 import com.dorvotor.tule.ui.activity.LandladyAllOrderActivity;
 import com.dorvotor.tule.ui.activity.MainActivity;
 import com.dorvotor.tule.ui.activity.MoneyBoxActivity;
 import com.dorvotor.tule.ui.activity.OrderModifyPriceActivity;
 import com.dorvotor.tule.ui.activity.PoiAroundSearchActivity;
+import com.dorvotor.tule.ui.activity.RentWayActivity;
 import com.dorvotor.tule.ui.activity.RepRoomerDetailActivity;
 import com.dorvotor.tule.ui.activity.ReviewDetailsActivity;
 import com.dorvotor.tule.ui.activity.SetPriceActivity;
 import com.dorvotor.tule.ui.activity.ThisMonthRootFreeActivity;
+import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
+import com.jcodecraeer.xrecyclerview.XRecyclerView;
 
 import org.junit.FixMethodOrder;
 import org.junit.Test;
@@ -45,9 +64,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Consumer;
 
 /** The landlord's jobs (J27–J32), through the app's own screens against the replacement server. */
 @RunWith(RobolectricTestRunner.class)
@@ -63,60 +86,170 @@ public class LandlordTest extends AppTest {
     @Test
     public void j27_publishAListingThroughTheWizard() {
         loginAs(LANDLORD, PASSWORD);
-        AddHouseResourceActivity add = Robolectric.buildActivity(AddHouseResourceActivity.class).setup().get();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup().get();
+        // the listings tab's 新建房源 in its title bar
+        for (View v : shown(main.getWindow().getDecorView(), R.id.rightoption)) {
+            if ("新建房源".contentEquals(((TextView) v).getText())) v.performClick();
+        }
+        AddHouseResourceActivity add = open(AddHouseResourceActivity.class);
         add.findViewById(R.id.btn_addhouse).performClick();
-        Intent one = nextStarted();
-        assertEquals(AboutHouseStepOne.class.getName(), one.getComponent().getClassName());
 
-        // step 1: region from the picker, estate from the POI search, street and room number typed
-        AboutHouseStepOne step1 = Robolectric.buildActivity(AboutHouseStepOne.class, one).setup().get();
+        // step 1: region from the picker, the estate found by the place search, street and room number typed
+        AboutHouseStepOne step1 = open(AboutHouseStepOne.class);
         waitFor(() -> step1.countryId != 0);
         step1.findViewById(R.id.citythree).performClick();
         clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
         assertTrue(step1.provinceId != 0);
         step1.findViewById(R.id.estate).performClick();
-        Intent poi = nextStarted();
-        assertEquals(PoiAroundSearchActivity.class.getName(), poi.getComponent().getClassName());
-        shadowOf(step1).receiveResult(poi, 100, new Intent().putExtra("estate_name", "珠江花园")
-                .putExtra("latitude", 23.12).putExtra("longtitude", 113.32));
-        step1.et_road_name.setText("珠江东路");
-        step1.et_room_no.setText("3栋1201");
+        answer(step1, PoiAroundSearchActivity.class, poi -> {
+            type(poi.mSearchText, "珠江");
+            waitFor(() -> poi.lv_poiresult.getAdapter().getCount() > 0);
+            assertEquals("珠江新城", ((PoiItem) poi.lv_poiresult.getAdapter().getItem(0)).getTitle());
+            poi.lv_poiresult.performItemClick(null, 0, 0);
+        });
+        assertEquals("珠江新城", step1.estatelabel.getText().toString());
+        type(step1.et_road_name, "珠江东路");
+        type(step1.et_room_no, "3栋1201");
         step1.btn_forwardsteptwo.performClick();
         waitFor(() -> peek() != null);
-        Intent two = nextStarted();
-        assertEquals(AboutHouseStepTwo.class.getName(), two.getComponent().getClassName());
-        int hs = two.getIntExtra("resourceId", 0);
+        AboutHouseStepTwo step2 = open(AboutHouseStepTwo.class);
+        int hs = step2.getIntent().getIntExtra("resourceId", 0);
         JsonObject house = server.state.houses.get(hs);
         assertNotNull(house);
         assertEquals(1001, J.i(house, "user_id"));
-        assertEquals("珠江花园", J.s(house, "estate_name"));
+        assertEquals("珠江新城", J.s(house, "estate_name"));
         assertEquals("3栋1201", J.s(house, "room_no"));
+        assertEquals(113.3268, J.d(house, "point_x"), 1e-6);
         assertTrue(J.i(house, "province_id") != 0);
 
+        // step 2: the pickers' answers, the layout, and the area and number of like rooms typed
+        step2.rentway.performClick();
+        answer(step2, RentWayActivity.class, a -> a.firstway.performClick());
+        step2.housetype.performClick();
+        answer(step2, HouseTypeActivity.class, a -> {
+            waitFor(() -> a.lv_housetype.getAdapter().getCount() > 0);
+            a.lv_housetype.performItemClick(null, 0, 0);
+        });
+        step2.househx.performClick();
+        step2.houseHxAdapter.getView(0, null, step2.lv_househx).findViewById(R.id.add_img).performClick();
+        step2.popupWindow.getContentView().findViewById(R.id.hxok).performClick();
+        type(step2.housemj, "80");
+        step2.guanjing.performClick();
+        answer(step2, GuanjingActivity.class, a -> a.lv_guanjing.performItemClick(null, 3, 3));
+        type(step2.tlhousesumlabel, "2");
+        step2.addcx.performClick();
+        answer(step2, CxCheckActivity.class, a -> {
+            waitFor(() -> a.popupWindowCx != null && a.popupWindowCx.isShowing());
+            a.cxpop.performItemClick(null, 0, 0);
+            awaitTrue(() -> a.popupWindowSize != null && a.popupWindowSize.isShowing());
+            a.sizepop.performItemClick(null, 0, 0);
+            a.sumpop.performItemClick(null, 0, 0);
+            a.rightoption.performClick();
+        });
+        step2.btn_forwardstepthree.performClick();
+        waitFor(() -> peek() != null);
+        AboutHouseStepThree step3 = open(AboutHouseStepThree.class);
+        assertEquals(2, J.i(house, "house_qty"));
+        assertEquals(80, J.i(house, "area_space"));
+        assertEquals(1, J.i(house, "room1_qty"));
+        assertEquals(1, J.i(house, "bed_qty"));
+
         // step 3: name and description
-        AboutHouseStepThree step3 = Robolectric.buildActivity(AboutHouseStepThree.class,
-                new Intent(RuntimeEnvironment.getApplication(), AboutHouseStepThree.class).putExtra("resourceId", hs)).setup().get();
-        step3.fwmc.setText("珠江新城观景两房");
-        step3.fwjj.setText("步行五分钟到地铁站，客厅可看江景，适合家庭出游。");
+        type(step3.fwmc, "珠江新城观景两房");
+        type(step3.fwjj, "步行五分钟到地铁站，客厅可看江景，适合家庭出游。");
         step3.btn_forwardstepfour.performClick();
         waitFor(() -> peek() != null);
-        assertEquals(AboutHouseStepFour.class.getName(), nextStarted().getComponent().getClassName());
         assertEquals("珠江新城观景两房", J.s(house, "house_name"));
 
-        // the other steps' data as their screens would have sent it: prices, facilities and one photo
-        for (int k = 1; k <= 9; k++) house.getAsJsonObject("_steps").addProperty(String.valueOf(k), 1);
-        J.put(house, "week4_price", 300, "week6_price", 360, "standard_in_qty", 2, "facility_ids", "3,5");
-        server.state.pics.add(J.o("hs_key", hs, "pic_url", server.baseUrl() + "/oss/pic1.jpg", "pic_type", 1, "pic_mode", 1,
-                "is_cover", 1, "pic_desc", "", "first_pic", "", "add_time", J.now(), "scale", "1"));
+        // step 4: one facility ticked
+        AboutHouseStepFour step4 = open(AboutHouseStepFour.class);
+        waitFor(() -> step4.container.getChildCount() > 0);
+        ((GridView) step4.container.getChildAt(0).findViewById(R.id.checkjujia)).performItemClick(null, 0, 0);
+        step4.findViewById(R.id.btn_forwardstepfive).performClick();
+        waitFor(() -> peek() != null);
+        assertFalse(J.s(house, "facility_ids").replaceAll("[^0-9]", "").isEmpty());
+
+        // step 5: times picked, the guests the landlord takes, cleaning and sheets
+        AboutHouseStepFive step5 = open(AboutHouseStepFive.class);
+        step5.findViewById(R.id.intime).performClick();
+        pickItem(14);
+        step5.findViewById(R.id.outtime).performClick();
+        pickItem(12);
+        step5.findViewById(R.id.jdyq).performClick();
+        answer(step5, JdyqActivity.class, a -> {
+            a.man.performClick();
+            a.woman.performClick();
+            a.findViewById(R.id.rightoption).performClick();
+        });
+        step5.findViewById(R.id.cleaning).performClick();
+        pickItem(1);
+        step5.findViewById(R.id.sheets).performClick();
+        pickItem(0);
+        assertEquals("每日打扫", step5.cleaninglabel.getText().toString());
+        step5.btn_forwardstepsix.performClick();
+        waitFor(() -> peek() != null);
+        assertEquals("14:00", J.s(house, "in_time"));
+        assertEquals(5, J.i(house, "cleaning_type"));
+
+        // step 6: prices and the fewest nights typed
+        AboutHouseStepSix step6 = open(AboutHouseStepSix.class);
+        type(step6.xqrxqs, "300");
+        type(step6.wl, "360");
+        type(step6.jjredit, "420");
+        type(step6.zsrzts, "2");
+        step6.btn_forwardstepseven.performClick();
+        waitFor(() -> peek() != null);
+        assertEquals(300, J.i(house, "week4_price"));
+        assertEquals(2, J.i(house, "min_in_days"));
+
+        // step 7: a photo of each room from the gallery (the landlord allows the app to read it)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+        File photo = photo();
+        AboutHouseStepSeven step7 = open(AboutHouseStepSeven.class);
+        waitFor(() -> !BaseApplication.houseKindPics.isEmpty());
+        int rooms = BaseApplication.houseKindPics.size();
+        for (int i = 0; i < rooms; i++) {
+            // a room's row of photos ends with its add button
+            ViewGroup row = (ViewGroup) ((ViewGroup) step7.piccontainer.getChildAt(i).findViewById(R.id.hscrollview)).getChildAt(0);
+            row.getChildAt(row.getChildCount() - 1).performClick();
+            pickPhoto(step7, photo);
+        }
+        step7.btn_tostepeight.performClick();
+        waitFor(() -> peek() != null);
+        assertEquals(rooms, server.state.pics.where(p -> J.i(p, "hs_key") == hs).size());
+
+        // step 8: head and identity photos from the gallery; name and number are the landlord's own
+        AboutHouseStepEight step8 = open(AboutHouseStepEight.class);
+        waitFor(() -> step8.oss != null && "李乐".equals(step8.actualname.getText().toString()));
+        for (View slot : new View[]{step8.addHeadPhoto, step8.tjimgzm, step8.tjimgfm, step8.tjimgsc}) {
+            slot.performClick();
+            clickText(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "相册");
+            pickPhoto(step8, photo);
+            waitFor(() -> step8.uploadstate);
+        }
+        step8.btn_tostepnine.performClick();
+        waitFor(() -> peek() != null);
+
+        // step 9: the deed's photo and address
+        AboutHouseStepNine step9 = open(AboutHouseStepNine.class);
+        waitFor(() -> step9.gvAdapter != null);
+        step9.gvAdapter.getView(step9.gvAdapter.getCount() - 1, null, step9.gvpics).findViewById(R.id.pic).performClick();
+        clickText(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "相册");
+        pickPhoto(step9, photo);
+        type(step9.address, "珠江东路3栋");
+        step9.btn_submit.performClick();
+        waitFor(() -> peek() != null);
 
         // review and publish
-        AfterSaveHouse after = Robolectric.buildActivity(AfterSaveHouse.class,
-                new Intent(RuntimeEnvironment.getApplication(), AfterSaveHouse.class).putExtra("resourceId", hs)).setup().get();
+        AfterSaveHouse after = open(AfterSaveHouse.class);
+        assertEquals(hs, after.getIntent().getIntExtra("resourceId", 0));
         waitFor(() -> AfterSaveHouse.editAfterSaveHouseData != null && AfterSaveHouse.editAfterSaveHouseData.data != null
                 && "珠江新城观景两房".equals(AfterSaveHouse.editAfterSaveHouseData.data.house_name));
         // every step done and the agreement box ticked: publishing is open
         assertTrue(after.checkBox.isChecked());
-        assertTrue(after.publish.isEnabled());
+        assertTrue(after.publish.isShown() && after.publish.isEnabled());
         after.publish.performClick();
         waitFor(() -> J.i(house, "check_status") == 2 && J.i(house, "sale_status") == 1);
         waitFor(() -> peek() != null);
@@ -124,7 +257,7 @@ public class LandlordTest extends AppTest {
     }
 
     @Test
-    public void j28_takeAListingOffTheShelf() {
+    public void j28_takeAListingOffTheShelfAndOnAgain() {
         loginAs(LANDLORD, PASSWORD);
         MainActivity main = Robolectric.buildActivity(MainActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup().get();
@@ -141,6 +274,7 @@ public class LandlordTest extends AppTest {
 
         AfterSaveHouse after = Robolectric.buildActivity(AfterSaveHouse.class, edit).setup().get();
         waitFor(() -> after.findViewById(R.id.btn_already_dropit).isShown());
+        assertFalse(after.findViewById(R.id.btn_dropit_upload).isShown());
         after.findViewById(R.id.btn_already_dropit).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_ok).performClick();
         assertTrue(after.isFinishing());
@@ -148,6 +282,23 @@ public class LandlordTest extends AppTest {
         // the on-sale list reloads without it
         View onSale = main.findViewById(R.id.uploadview);
         waitFor(() -> !AppTest.shownTexts(onSale).contains(name));
+        assertEquals(1, (int) onServer(() -> server.served.get("v1/house/is_off_shelves")));
+
+        // the taken-off list, refreshed, offers it again
+        ((TabLayout) main.findViewById(R.id.house_statue_tablayout)).getTabAt(2).select();
+        XRecyclerView dropped = main.findViewById(R.id.house_statue_viewpager).findViewById(R.id.recyclerView);
+        dropped.refresh();
+        waitFor(() -> AppTest.shownTexts(dropped).contains(name));
+        shown(dropped, R.id.edithouse).get(0).performClick();
+        AfterSaveHouse again = open(AfterSaveHouse.class);
+        assertEquals(hs, again.getIntent().getIntExtra("resourceId", 0));
+        waitFor(() -> again.findViewById(R.id.btn_dropit_upload).isShown());
+        assertFalse(again.findViewById(R.id.btn_already_dropit).isShown());
+        again.findViewById(R.id.btn_dropit_upload).performClick();
+        assertTrue(again.isFinishing());
+        waitFor(() -> J.i(house, "sale_status") == 1);
+        waitFor(() -> !AppTest.shownTexts(dropped).contains(name));
+        assertEquals(2, (int) onServer(() -> server.served.get("v1/house/is_off_shelves")));
     }
 
     @Test
@@ -301,6 +452,51 @@ public class LandlordTest extends AppTest {
         return id;
     }
 
+    // --- screens ----------------------------------------------------------------------------
+
+    /** Opens the screen the app started last, as the system would. */
+    private static <T extends Activity> T open(Class<T> screen) {
+        Intent started = nextStarted();
+        assertEquals(screen.getName(), started.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, started).setup().get();
+    }
+
+    /** Opens the screen the caller started for a result, lets the user act there, and hands its answer back. */
+    private static <T extends Activity> void answer(Activity caller, Class<T> screen, Consumer<T> act) {
+        T opened = open(screen);
+        act.accept(opened);
+        waitFor(opened::isFinishing);
+        shadowOf(caller).receiveResult(opened.getIntent(), shadowOf(opened).getResultCode(), shadowOf(opened).getResultIntent());
+    }
+
+    /** Types into a field, which a user can do only where the screen shows a text input. */
+    private static void type(TextView field, String text) {
+        assertTrue(field.isShown() && field.onCheckIsTextEditor());
+        field.setText(text);
+    }
+
+    /** Answers the gallery the screen opened with a photo, as the system's picker would. */
+    private static void pickPhoto(Activity screen, File photo) {
+        Intent gallery = nextStarted();
+        shadowOf(screen).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+    }
+
+    /** A photo in the device's storage. */
+    private static File photo() {
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "room.png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+        return file;
+    }
+
+    /** Picks an item of the list dialog showing. */
+    private static void pickItem(int position) {
+        ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, position, position);
+    }
+
     // --- views ------------------------------------------------------------------------------
 
     private static Intent peek() {
@@ -327,6 +523,9 @@ public class LandlordTest extends AppTest {
     }
 
     private static void clickText(View root, String text) {
+        if (!root.isShown()) {
+            return;
+        }
         if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
             root.performClick();
             return;
