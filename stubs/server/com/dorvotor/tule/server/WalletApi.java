@@ -35,13 +35,8 @@ final class WalletApi {
         s.on("v1/hsOrderBill/bill_list", r -> {
             JsonObject u = r.user();
             settle(r.st);
-            long from = time(r.s("starting_time"), Long.MIN_VALUE), to = time(r.s("end_time"), Long.MAX_VALUE);
-            if (from != Long.MIN_VALUE && to == Long.MAX_VALUE) {
-                // a start alone picks one month, the one it falls in (ThisMonthRootFreeActivity, MonthFragment)
-                LocalDate m = java.time.Instant.ofEpochSecond(from).atZone(ZoneId.systemDefault()).toLocalDate().withDayOfMonth(1);
-                from = m.atStartOfDay(ZoneId.systemDefault()).toEpochSecond();
-                to = m.plusMonths(1).atStartOfDay(ZoneId.systemDefault()).toEpochSecond() - 1;
-            }
+            long[] range = range(r);
+            long from = range[0], to = range[1];
             String sn = r.s("order_sn", ""), no = r.s("ob_no", "");
             List<JsonObject> rows = new ArrayList<>();
             double sum = 0;
@@ -60,7 +55,8 @@ final class WalletApi {
         s.on("v1/LandlordWallet/landlord_wallet_list", r -> {
             JsonObject u = r.user();
             settle(r.st);
-            long from = time(r.s("starting_time"), Long.MIN_VALUE), to = time(r.s("end_time"), Long.MAX_VALUE);
+            long[] range = range(r);
+            long from = range[0], to = range[1];
             String dir = r.s("wallet_direction", "");
             List<JsonObject> rows = new ArrayList<>();
             for (JsonObject w : r.st.wallet.whereNewest(w -> J.i(w, "user_id") == J.i(u, "u_key"))) {
@@ -212,6 +208,21 @@ final class WalletApi {
                 "landlord_income", J.s(b, "bill_amount"), "add_time", J.s(b, "add_time"), "goods_fee_info_arr", arr, "goods_fee_info_arro", arro,
                 "house_data", null, "check_in_info", null, "comment", null, "expected_income_data", null);
         return v;
+    }
+
+    /**
+     * The statements' time range, in seconds: starting_time with end_time is that range; a start alone
+     * picks one month, the one it falls in (ThisMonthRootFreeActivity, MonthFragment, the money box's
+     * statements); neither is all time.
+     */
+    static long[] range(Req r) {
+        long from = time(r.s("starting_time"), Long.MIN_VALUE), to = time(r.s("end_time"), Long.MAX_VALUE);
+        if (from != Long.MIN_VALUE && to == Long.MAX_VALUE) {
+            LocalDate m = java.time.Instant.ofEpochSecond(from).atZone(ZoneId.systemDefault()).toLocalDate().withDayOfMonth(1);
+            from = m.atStartOfDay(ZoneId.systemDefault()).toEpochSecond();
+            to = m.plusMonths(1).atStartOfDay(ZoneId.systemDefault()).toEpochSecond() - 1;
+        }
+        return new long[]{from, to};
     }
 
     /** A time bound as sent: unix seconds or milliseconds, or a date; else def. */

@@ -15,9 +15,9 @@ public class ActivityOrderFinishedDetailBindingImpl extends ActivityOrderFinishe
     static {
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(6);
         sIncludes.setIncludes(0, 
-            new String[] {"layout_no_commont", "order_detail_income_information", "item_reviewed_layout", "toolbar"},
+            new String[] {"toolbar", "order_detail_income_information", "layout_no_commont", "item_reviewed_layout"},
             new int[] {1, 2, 3, 4},
-            new int[] {com.dorvotor.tule.R.layout.layout_no_commont, com.dorvotor.tule.R.layout.order_detail_income_information, com.dorvotor.tule.R.layout.item_reviewed_layout, com.dorvotor.tule.R.layout.toolbar});
+            new int[] {com.dorvotor.tule.R.layout.toolbar, com.dorvotor.tule.R.layout.order_detail_income_information, com.dorvotor.tule.R.layout.layout_no_commont, com.dorvotor.tule.R.layout.item_reviewed_layout});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.dorvotor.tule.R.id.layout_invite_roomer_commont, 5);
     }
@@ -32,12 +32,12 @@ public class ActivityOrderFinishedDetailBindingImpl extends ActivityOrderFinishe
     }
     private ActivityOrderFinishedDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 4
-            , (com.dorvotor.tule.databinding.LayoutNoCommontBinding) bindings[1]
+            , (com.dorvotor.tule.databinding.LayoutNoCommontBinding) bindings[3]
             , (android.view.View) bindings[5]
             , (com.dorvotor.tule.databinding.OrderDetailIncomeInformationBinding) bindings[2]
-            , (com.dorvotor.tule.databinding.ItemReviewedLayoutBinding) bindings[3]
+            , (com.dorvotor.tule.databinding.ItemReviewedLayoutBinding) bindings[4]
             , (android.widget.LinearLayout) bindings[0]
-            , (com.dorvotor.tule.databinding.ToolbarBinding) bindings[4]
+            , (com.dorvotor.tule.databinding.ToolbarBinding) bindings[1]
             );
         this.llRoot.setTag(null);
         setRootTag(root);
@@ -50,10 +50,10 @@ public class ActivityOrderFinishedDetailBindingImpl extends ActivityOrderFinishe
         synchronized(this) {
                 mDirtyFlags = 0x10L;
         }
-        layoutCommontRoomer.invalidateAll();
-        layoutRevenuExpend.invalidateAll();
-        layoutReviewCommont.invalidateAll();
         toolbar.invalidateAll();
+        layoutRevenuExpend.invalidateAll();
+        layoutCommontRoomer.invalidateAll();
+        layoutReviewCommont.invalidateAll();
         requestRebind();
     }
 
@@ -64,16 +64,16 @@ public class ActivityOrderFinishedDetailBindingImpl extends ActivityOrderFinishe
                 return true;
             }
         }
-        if (layoutCommontRoomer.hasPendingBindings()) {
+        if (toolbar.hasPendingBindings()) {
             return true;
         }
         if (layoutRevenuExpend.hasPendingBindings()) {
             return true;
         }
-        if (layoutReviewCommont.hasPendingBindings()) {
+        if (layoutCommontRoomer.hasPendingBindings()) {
             return true;
         }
-        if (toolbar.hasPendingBindings()) {
+        if (layoutReviewCommont.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -89,27 +89,27 @@ public class ActivityOrderFinishedDetailBindingImpl extends ActivityOrderFinishe
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        layoutCommontRoomer.setLifecycleOwner(lifecycleOwner);
-        layoutRevenuExpend.setLifecycleOwner(lifecycleOwner);
-        layoutReviewCommont.setLifecycleOwner(lifecycleOwner);
         toolbar.setLifecycleOwner(lifecycleOwner);
+        layoutRevenuExpend.setLifecycleOwner(lifecycleOwner);
+        layoutCommontRoomer.setLifecycleOwner(lifecycleOwner);
+        layoutReviewCommont.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeLayoutCommontRoomer((com.dorvotor.tule.databinding.LayoutNoCommontBinding) object, fieldId);
+                return onChangeToolbar((com.dorvotor.tule.databinding.ToolbarBinding) object, fieldId);
             case 1 :
                 return onChangeLayoutRevenuExpend((com.dorvotor.tule.databinding.OrderDetailIncomeInformationBinding) object, fieldId);
             case 2 :
-                return onChangeLayoutReviewCommont((com.dorvotor.tule.databinding.ItemReviewedLayoutBinding) object, fieldId);
+                return onChangeLayoutCommontRoomer((com.dorvotor.tule.databinding.LayoutNoCommontBinding) object, fieldId);
             case 3 :
-                return onChangeToolbar((com.dorvotor.tule.databinding.ToolbarBinding) object, fieldId);
+                return onChangeLayoutReviewCommont((com.dorvotor.tule.databinding.ItemReviewedLayoutBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeLayoutCommontRoomer(com.dorvotor.tule.databinding.LayoutNoCommontBinding LayoutCommontRoomer, int fieldId) {
+    private boolean onChangeToolbar(com.dorvotor.tule.databinding.ToolbarBinding Toolbar, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -127,7 +127,7 @@ public class ActivityOrderFinishedDetailBindingImpl extends ActivityOrderFinishe
         }
         return false;
     }
-    private boolean onChangeLayoutReviewCommont(com.dorvotor.tule.databinding.ItemReviewedLayoutBinding LayoutReviewCommont, int fieldId) {
+    private boolean onChangeLayoutCommontRoomer(com.dorvotor.tule.databinding.LayoutNoCommontBinding LayoutCommontRoomer, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -136,7 +136,7 @@ public class ActivityOrderFinishedDetailBindingImpl extends ActivityOrderFinishe
         }
         return false;
     }
-    private boolean onChangeToolbar(com.dorvotor.tule.databinding.ToolbarBinding Toolbar, int fieldId) {
+    private boolean onChangeLayoutReviewCommont(com.dorvotor.tule.databinding.ItemReviewedLayoutBinding LayoutReviewCommont, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -155,20 +155,20 @@ public class ActivityOrderFinishedDetailBindingImpl extends ActivityOrderFinishe
         }
 
         // batch finished
-        executeBindingsOn(layoutCommontRoomer);
-        executeBindingsOn(layoutRevenuExpend);
-        executeBindingsOn(layoutReviewCommont);
         executeBindingsOn(toolbar);
+        executeBindingsOn(layoutRevenuExpend);
+        executeBindingsOn(layoutCommontRoomer);
+        executeBindingsOn(layoutReviewCommont);
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): layoutCommontRoomer
+        flag 0 (0x1L): toolbar
         flag 1 (0x2L): layoutRevenuExpend
-        flag 2 (0x4L): layoutReviewCommont
-        flag 3 (0x8L): toolbar
+        flag 2 (0x4L): layoutCommontRoomer
+        flag 3 (0x8L): layoutReviewCommont
         flag 4 (0x10L): null
     flag mapping end*/
     //end

@@ -308,16 +308,9 @@ public class LandlordMoneyAndProfileTest extends AppTest {
 
     @Test
     public void j38_statisticsForAPartnerAndTheNoticeForOthers() {
-        change(() -> landlord().addProperty("_partner", 0));
+        // the seed landlord is a partner: the statistics open from the "mine" tab
         loginAs(LANDLORD, "123456");
         MainActivity main = landlordMain();
-        main.findViewById(R.id.itb_sjtj).performClick();
-        // the server answers 400 to a landlord who is no partner: the notice shows
-        awaitTrue(() -> ShadowDialog.getLatestDialog() instanceof StatisticsDialog && ShadowDialog.getLatestDialog().isShowing());
-        assertNull(nextStarted());
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_ok).performClick();
-
-        change(() -> landlord().addProperty("_partner", 1));
         main.findViewById(R.id.itb_sjtj).performClick();
         Intent statsIntent = await(() -> nextStarted());
         assertEquals(StatisticsActivity.class.getName(), statsIntent.getComponent().getClassName());
@@ -326,6 +319,15 @@ public class LandlordMoneyAndProfileTest extends AppTest {
         assertEquals(data.getHouse_num(), text(stats, R.id.tv_house_num));
         assertTrue(Integer.parseInt(data.getHouse_num()) > 0);
         assertEquals("1", text(stats, R.id.tv_city_ranking));
+
+        // the server answers 400 to a landlord who is no partner: the notice says so
+        change(() -> landlord().addProperty("_partner", 0));
+        main.findViewById(R.id.itb_sjtj).performClick();
+        awaitTrue(() -> ShadowDialog.getLatestDialog() instanceof StatisticsDialog && ShadowDialog.getLatestDialog().isShowing()
+                && shownTexts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("您还不是合伙人"));
+        assertNull(nextStarted());
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_ok).performClick();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test

@@ -12,6 +12,8 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.dorvotor.tule.AppTest;
 import com.dorvotor.tule.R;
 import com.dorvotor.tule.data.remote.APIService;
@@ -28,6 +30,7 @@ import com.dorvotor.tule.ui.activity.DiscountSetting;
 import com.dorvotor.tule.ui.activity.LandladyAllOrderActivity;
 import com.dorvotor.tule.ui.activity.MainActivity;
 import com.dorvotor.tule.ui.activity.MoneyBoxActivity;
+import com.dorvotor.tule.ui.activity.MoneyBoxIncomeAndExpenditureDetailActivity;
 import com.dorvotor.tule.ui.activity.OrderModifyPriceActivity;
 import com.dorvotor.tule.ui.activity.PoiAroundSearchActivity;
 import com.dorvotor.tule.ui.activity.RepRoomerDetailActivity;
@@ -192,8 +195,10 @@ public class LandlordTest extends AppTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup().get();
         main.findViewById(R.id.tab_order).performClick();
-        waitFor(() -> !shown(main.getWindow().getDecorView(), R.id.tv_modify_price).isEmpty());
+        // the rows show, and the tabs' empty texts ("暂无订单" …) stay hidden under them
+        waitFor(() -> !shown(main.getWindow().getDecorView(), R.id.tv_modify_price).isEmpty() && !AppTest.shownTexts(main).contains("暂无"));
         assertTrue(AppTest.shownTexts(main).contains("张小途"));
+        assertFalse(AppTest.shownTexts(main).contains("暂无"));
         shown(main.getWindow().getDecorView(), R.id.tv_modify_price).get(0).performClick();
         Intent modifyIntent = nextStarted();
         assertEquals(OrderModifyPriceActivity.class.getName(), modifyIntent.getComponent().getClassName());
@@ -212,6 +217,14 @@ public class LandlordTest extends AppTest {
         waitFor(() -> all.getSupportFragmentManager().findFragmentById(R.id.fl_container) != null);
         JsonObject o = server.state.orders.get(order);
         waitFor(() -> AppTest.shownTexts(all).contains(J.s(o, "in_time") + "至" + J.s(o, "out_time")));
+
+        // a finished order's detail opens too
+        int done = stayed();
+        loginAs(LANDLORD, PASSWORD);
+        LandladyAllOrderActivity finished = Robolectric.buildActivity(LandladyAllOrderActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), LandladyAllOrderActivity.class).putExtra("order_key", done)).setup().get();
+        JsonObject d = server.state.orders.get(done);
+        waitFor(() -> AppTest.shownTexts(finished).contains("已完成") && AppTest.shownTexts(finished).contains(J.s(d, "in_time") + "至" + J.s(d, "out_time")));
     }
 
     @Test
@@ -267,6 +280,28 @@ public class LandlordTest extends AppTest {
         assertEquals(J.s(landlord, "wallet_balance"), balance.getText().toString());
         assertTrue(Double.parseDouble(J.s(landlord, "wallet_balance")) > 0);
         waitFor(() -> AppTest.shownTexts(box).contains("订单收入"));
+
+        // its one record (credited earlier today) is listed with the footer's link to all statements,
+        // which lists the month's records
+        JsonObject record = server.state.wallet.first(w -> J.s(w, "business_desc").contains(J.s(server.state.orders.get(order), "order_sn")));
+        record.addProperty("add_time", LocalDate.now() + " 00:00:00");
+        RecyclerView records = box.findViewById(R.id.x_recyleview);
+        View seeAll = await(() -> {
+            records.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            records.layout(0, 0, 1080, 1920);
+            return records.findViewById(R.id.tv_see_all);
+        });
+        seeAll.performClick();
+        Intent statementsIntent = nextStarted();
+        assertEquals(MoneyBoxIncomeAndExpenditureDetailActivity.class.getName(), statementsIntent.getComponent().getClassName());
+        MoneyBoxIncomeAndExpenditureDetailActivity statements = Robolectric.buildActivity(MoneyBoxIncomeAndExpenditureDetailActivity.class,
+                statementsIntent).setup().get();
+        String credited = "+￥" + J.s(record, "business_amount");
+        waitFor(() -> {
+            View page = statements.getSupportFragmentManager().getFragments().get(0).getView();
+            return page != null && AppTest.shownTexts(page).contains(credited) && !AppTest.shownTexts(page).contains("暂无数据");
+        });
 
         box.findViewById(R.id.ll_this_money_root_free).performClick();
         Intent monthIntent = nextStarted();

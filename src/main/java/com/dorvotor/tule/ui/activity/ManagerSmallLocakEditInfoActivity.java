@@ -220,6 +220,13 @@ public class ManagerSmallLocakEditInfoActivity extends BaseActivity implements V
                         if(!TextUtils.isEmpty(lockDetailBean.getNode_no())){
                             mBinding.etNodeNo.setText(EmptyUtil.checkString(lockDetailBean.getNode_no()));
                         }
+
+                        // An edited room shows its status, so saving without picking keeps it.
+                        if(TextUtils.isEmpty(mBinding.tvLockStatus.getText()) && lockDetailBean.getLock_status()==1){
+                            mBinding.tvLockStatus.setText("开通使用");
+                        }else if(TextUtils.isEmpty(mBinding.tvLockStatus.getText()) && lockDetailBean.getLock_status()==2){
+                            mBinding.tvLockStatus.setText("暂停使用");
+                        }
                     }
                 }else{
                     ToastUtil.showCenterSingleMsg(model.getMsg());

@@ -27,10 +27,13 @@ public abstract class BaseRecyclerAdapter<Data, VH extends BaseItemViewHolder> e
      */
     protected abstract int getItemResourceLayout(int viewType);
 
+    /**
+     * Rows a subclass adds past the data (a footer) are bound with null; their holders take it.
+     */
     @SuppressWarnings("unchecked")
     @Override
     public void onBindViewHolder(VH holder, int position) {
-        holder.bind(mDatas.get(position));
+        holder.bind(mDatas != null && position < mDatas.size() ? mDatas.get(position) : null);
     }
 
     /**
