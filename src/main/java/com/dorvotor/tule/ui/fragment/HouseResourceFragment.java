@@ -52,8 +52,7 @@ public class HouseResourceFragment extends AppBaseFragment {
     private void initView() {
         TabLayout tabLayout = (TabLayout) view.findViewById(R.id.house_statue_tablayout);
         ViewPager viewPager = (ViewPager) view.findViewById(R.id.house_statue_viewpager);
-        // Uses the activity's fragment manager, not the child one.
-        viewPager.setAdapter(new HouseStatusAdapter(getActivity().getSupportFragmentManager(),fragments,strings));
+        viewPager.setAdapter(new HouseStatusAdapter(getChildFragmentManager(),fragments,strings));
         tabLayout.setupWithViewPager(viewPager);
         // Opens on the second tab, "已上架".
         viewPager.setCurrentItem(1);

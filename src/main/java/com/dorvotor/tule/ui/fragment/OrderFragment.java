@@ -80,9 +80,7 @@ public class OrderFragment  extends BaseFragment {
 
         ViewPager order_statue_viewpager = getActivity().findViewById(R.id.order_statue_viewpager);
 
-        // This uses the activity's fragment manager, not the child fragment manager, so the pages
-        // belong to the host activity.
-        OrderStatusAdapter adapter = new OrderStatusAdapter(getActivity().getSupportFragmentManager(), fragments, strings);
+        OrderStatusAdapter adapter = new OrderStatusAdapter(getChildFragmentManager(), fragments, strings);
 
         order_statue_viewpager.setAdapter(adapter);
 
