@@ -203,7 +203,7 @@ public class TripsTest extends AppTest {
 
         TenantCommentContentActivity write = Robolectric.buildActivity(TenantCommentContentActivity.class, content).setup().get();
         ((EditText) write.findViewById(R.id.input_comment_content)).setText("房间干净，离地铁近");
-        withText(write.getWindow().getDecorView(), "休闲度假").performClick();
+        findText(write.getWindow().getDecorView(), "休闲度假").performClick();
         write.findViewById(R.id.bt_push).performClick();
         waitFor(() -> shadowOf(app()).peekNextStartedActivity() != null);
         assertEquals(TenantPushCommentContentResulActivity.class.getName(), nextStarted().getComponent().getClassName());
@@ -285,8 +285,8 @@ public class TripsTest extends AppTest {
         ((EditText) address.findViewById(R.id.et_phone)).setText("13900000009");
         address.findViewById(R.id.et_address).performClick();
         waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
-                && withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定") != null);
-        withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定").performClick();
+                && findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定") != null);
+        findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定").performClick();
         assertFalse(((TextView) address.findViewById(R.id.et_address)).getText().toString().isEmpty());
         ((EditText) address.findViewById(R.id.et_des_address)).setText("体育西路1号");
         ((EditText) address.findViewById(R.id.et_yb)).setText("510000");
@@ -312,7 +312,7 @@ public class TripsTest extends AppTest {
         ChatActivity screen = Robolectric.buildActivity(ChatActivity.class, chat).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         find(screen.getWindow().getDecorView(), EditText.class).setText("您好，可以提前入住吗？");
-        withText(screen.getWindow().getDecorView(), "发送").performClick();
+        findText(screen.getWindow().getDecorView(), "发送").performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
         EMConversation conversation = EMClient.getInstance().chatManager().getConversation(landlord);
@@ -418,21 +418,6 @@ public class TripsTest extends AppTest {
         if (root instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
                 T t = find(((ViewGroup) root).getChildAt(i), type);
-                if (t != null) {
-                    return t;
-                }
-            }
-        }
-        return null;
-    }
-
-    static View withText(View root, String text) {
-        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
-            return root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View t = withText(((ViewGroup) root).getChildAt(i), text);
                 if (t != null) {
                     return t;
                 }
