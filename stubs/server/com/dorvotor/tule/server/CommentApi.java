@@ -77,7 +77,7 @@ final class CommentApi {
                 boolean in;
                 switch (type) {
                     case "1":
-                        in = st == 7 && !userDone;
+                        in = J.i(o, "landlord_commented") == 1 && !userDone; // invited: the landlord has reviewed, the guest not yet
                         break;
                     case "2":
                         in = (st == 7 || st == 6) && J.i(o, "landlord_commented") == 0;

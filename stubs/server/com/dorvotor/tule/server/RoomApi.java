@@ -72,7 +72,7 @@ final class RoomApi {
                     "goods_lsit_arr", java.util.Collections.singletonList(J.o("goods_id", J.s(g, "goods_id"), "goods_num", String.valueOf(qty))),
                     "add_time", J.now(), "pay_time", "", "cancel_time", "", "order_title", J.s(g, "goods_name"), "is_delete", 0));
             J.put(o, "order_no", "LK" + LocalDate.now().toString().replace("-", "") + J.i(o, "order_key"));
-            J.put(o, "order_sn", J.s(o, "order_no"));
+            J.put(o, "order_sn", J.s(o, "order_no"), "rcv_order_no", J.s(o, "order_no"));
             return lockView(o);
         });
         s.on("v2/LockGoods/lock_order_list", r -> {
@@ -136,6 +136,8 @@ final class RoomApi {
     }
 
     static JsonObject view(JsonObject x) {
-        return J.put(x.deepCopy(), "lock_status_str", J.s(x, "lock_no", "").isEmpty() ? "未绑定" : J.i(x, "lock_status") == 1 ? "已启用" : "已绑定");
+        String[] names = {"无智能门锁", "开通使用", "暂停使用"}; // as ManagerSmallLocakEditInfoActivity codes them
+        int st = J.i(x, "lock_status");
+        return J.put(x.deepCopy(), "lock_status_str", st >= 0 && st < names.length ? names[st] : "");
     }
 }

@@ -161,11 +161,13 @@ final class WalletApi {
             if (J.i(b, "_credited") == 1 || LocalDate.parse(J.s(b, "ob_date")).isAfter(LocalDate.now())) continue;
             b.addProperty("_credited", 1);
             JsonObject u = st.user(J.i(b, "saler_id"));
-            if (u != null && J.d(b, "bill_amount") > 0) record(st, u, 1, 1, "订单收入 " + J.s(b, "order_sn"), J.d(b, "bill_amount"));
+            if (u != null && J.d(b, "bill_amount") > 0) {
+                record(st, u, 1, 1, "订单收入 " + J.s(b, "order_sn"), J.d(b, "bill_amount")).addProperty("bill_no", J.s(b, "ob_no"));
+            }
         }
     }
 
-    /** A wallet record; the amount changes the balance. */
+    /** A wallet record; the amount changes the balance. An order's income names its bill's ob_no as bill_no. */
     static JsonObject record(State st, JsonObject u, int type, int dir, String desc, double amount) {
         double bal = OrderApi.round(J.d(u, "wallet_balance") + amount);
         u.addProperty("wallet_balance", OrderApi.money(bal));

@@ -15,33 +15,29 @@ public class ItemRootFreeIncomOutcomeDetailBindingImpl extends ItemRootFreeIncom
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.dorvotor.tule.R.id.ll_root, 1);
-        sViewsWithIds.put(com.dorvotor.tule.R.id.tv_house_name, 2);
-        sViewsWithIds.put(com.dorvotor.tule.R.id.tv_in_out_time, 3);
-        sViewsWithIds.put(com.dorvotor.tule.R.id.tv_money, 4);
-        sViewsWithIds.put(com.dorvotor.tule.R.id.tv_order_number, 5);
+        sViewsWithIds.put(com.dorvotor.tule.R.id.tv_house_name, 1);
+        sViewsWithIds.put(com.dorvotor.tule.R.id.tv_in_out_time, 2);
+        sViewsWithIds.put(com.dorvotor.tule.R.id.tv_money, 3);
+        sViewsWithIds.put(com.dorvotor.tule.R.id.tv_order_number, 4);
     }
     // views
-    @NonNull
-    private final android.widget.LinearLayout mboundView0;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ItemRootFreeIncomOutcomeDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ItemRootFreeIncomOutcomeDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.LinearLayout) bindings[1]
+            , (android.widget.LinearLayout) bindings[0]
+            , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[5]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        this.llRoot.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();

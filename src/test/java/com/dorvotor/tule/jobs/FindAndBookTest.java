@@ -52,6 +52,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.time.LocalDate;
+import java.time.MonthDay;
+import java.time.temporal.ChronoUnit;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
@@ -89,7 +91,18 @@ public class FindAndBookTest extends AppTest {
         ShadowActivity.IntentForResult forResult = shadowOf(main).getNextStartedActivityForResult();
         assertEquals(AddDateDuring.class.getName(), forResult.intent.getComponent().getClassName());
         AddDateDuring calendar = Robolectric.buildActivity(AddDateDuring.class, forResult.intent).setup().get();
-        List<View> days = selectableDays(calendar.findViewById(R.id.recycler_calendar));
+        // the first free day to the calendar's last one (across the new year, from June on) counts its nights
+        View months = calendar.findViewById(R.id.recycler_calendar);
+        months.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(60000, View.MeasureSpec.EXACTLY));
+        months.layout(0, 0, 1080, 60000);
+        List<View> days = selectableDays(months);
+        click(days.get(0));
+        click(days.get(days.size() - 1));
+        DateTimeFormatter monthDay = DateTimeFormatter.ofPattern("MM月dd日");
+        LocalDate first = MonthDay.parse(((TextView) calendar.findViewById(R.id.inHouseMonthDay)).getText(), monthDay).atYear(LocalDate.now().getYear());
+        LocalDate last = MonthDay.parse(((TextView) calendar.findViewById(R.id.outHouseMonthDay)).getText(), monthDay).atYear(first.getYear());
+        last = last.isBefore(first) ? last.plusYears(1) : last;
+        assertEquals("共" + ChronoUnit.DAYS.between(first, last) + "晚", ((TextView) calendar.findViewById(R.id.duringNight)).getText().toString());
         click(days.get(2));
         click(days.get(4));
         String in = ((TextView) calendar.findViewById(R.id.inHouseMonthDay)).getText().toString();

@@ -33,6 +33,7 @@ import com.dorvotor.tule.ui.activity.LandlordIdRealActivity;
 import com.dorvotor.tule.ui.activity.LandlordWithdrawActivity;
 import com.dorvotor.tule.ui.activity.MainActivity;
 import com.dorvotor.tule.ui.activity.ManagerSmallLocakActivity;
+import com.dorvotor.tule.ui.activity.ManagerSmallLocakDetailActivity;
 import com.dorvotor.tule.ui.activity.ManagerSmallLocakEditInfoActivity;
 import com.dorvotor.tule.ui.activity.MarketingPromotion;
 import com.dorvotor.tule.ui.activity.MineMainPage;
@@ -318,6 +319,14 @@ public class LandlordMoneyAndProfileTest extends AppTest {
         awaitTrue(edit::isFinishing);
         assertEquals("A302", onServer(() -> room.get("room_code").getAsString()));
         assertEquals(1, (int) onServer(() -> server.state.rooms.where(x -> x.get("hs_id").getAsInt() == house.get("hs_key").getAsInt()).size()));
+
+        // the row opens the lock's details, which name the status picked; 删除 removes it and closes them
+        row.performClick();
+        ManagerSmallLocakDetailActivity detail = Robolectric.buildActivity(ManagerSmallLocakDetailActivity.class, nextStarted()).setup().get();
+        awaitTrue(() -> "开通使用".equals(text(detail, R.id.tv_status)));
+        detail.findViewById(R.id.tv_delete).performClick();
+        awaitTrue(detail::isFinishing);
+        assertEquals(0, (int) onServer(() -> server.state.rooms.where(x -> x.get("hs_id").getAsInt() == house.get("hs_key").getAsInt()).size()));
     }
 
     @Test

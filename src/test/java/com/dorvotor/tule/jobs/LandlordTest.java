@@ -37,6 +37,7 @@ import com.dorvotor.tule.ui.activity.AboutHouseStepTwo;
 import com.dorvotor.tule.ui.activity.AddHouseResourceActivity;
 import com.dorvotor.tule.ui.activity.AddHouseSuccess;
 import com.dorvotor.tule.ui.activity.AfterSaveHouse;
+import com.dorvotor.tule.ui.activity.AwaitingCreditActivity;
 import com.dorvotor.tule.ui.activity.CommentManagerActivity;
 import com.dorvotor.tule.ui.activity.CxCheckActivity;
 import com.dorvotor.tule.ui.activity.DiscountSetting;
@@ -51,6 +52,7 @@ import com.dorvotor.tule.ui.activity.OrderModifyPriceActivity;
 import com.dorvotor.tule.ui.activity.PoiAroundSearchActivity;
 import com.dorvotor.tule.ui.activity.RentWayActivity;
 import com.dorvotor.tule.ui.activity.RepRoomerDetailActivity;
+import com.dorvotor.tule.ui.activity.RootFreeIncomOutComeDetailActivity;
 import com.dorvotor.tule.ui.activity.ReviewDetailsActivity;
 import com.dorvotor.tule.ui.activity.SetPriceActivity;
 import com.dorvotor.tule.ui.activity.TenantItemDetail;
@@ -297,7 +299,8 @@ public class LandlordTest extends AppTest {
         waitFor(() -> !AppTest.shownTexts(onSale).contains(name));
         assertEquals(1, (int) onServer(() -> server.served.get("v1/house/is_off_shelves")));
 
-        // the taken-off list, refreshed, offers it again
+        // the taken-off list, reached by way of the not-on-sale tab and refreshed, offers it again
+        ((TabLayout) main.findViewById(R.id.house_statue_tablayout)).getTabAt(0).select();
         ((TabLayout) main.findViewById(R.id.house_statue_tablayout)).getTabAt(2).select();
         XRecyclerView dropped = main.findViewById(R.id.house_statue_viewpager).findViewById(R.id.recyclerView);
         dropped.refresh();
@@ -453,6 +456,12 @@ public class LandlordTest extends AppTest {
             records.layout(0, 0, 1080, 1920);
             return records.findViewById(R.id.tv_see_all);
         });
+        // the record's row opens its bill, which shows the amount
+        View row = AppTest.findText(records, "+￥" + J.s(record, "business_amount"));
+        while (row.getParent() != records) row = (View) row.getParent();
+        row.performClick();
+        RootFreeIncomOutComeDetailActivity billDetail = open(RootFreeIncomOutComeDetailActivity.class);
+        waitFor(() -> AppTest.shownTexts(billDetail).contains("￥" + J.s(record, "business_amount")));
         seeAll.performClick();
         Intent statementsIntent = nextStarted();
         assertEquals(MoneyBoxIncomeAndExpenditureDetailActivity.class.getName(), statementsIntent.getComponent().getClassName());
@@ -470,6 +479,11 @@ public class LandlordTest extends AppTest {
         ThisMonthRootFreeActivity month = Robolectric.buildActivity(ThisMonthRootFreeActivity.class, monthIntent).setup().get();
         JsonObject bill = server.state.bills.first(b -> J.i(b, "order_key") == order);
         waitFor(() -> AppTest.shownTexts(month).contains(J.s(bill, "bill_amount")));
+
+        // 待入账 lists the month's bill as a row
+        box.findViewById(R.id.ll_awaiting_credit).performClick();
+        AwaitingCreditActivity awaiting = open(AwaitingCreditActivity.class);
+        waitFor(() -> AppTest.shownTexts(awaiting).contains("订单号:" + J.s(bill, "order_sn")));
     }
 
     // --- setup through the tenant's own calls -------------------------------------------------

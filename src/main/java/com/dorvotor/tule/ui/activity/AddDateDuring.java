@@ -28,8 +28,6 @@ import com.dorvotor.tule.util.LunarDayUtil;
 import com.dorvotor.tule.util.SpecialDayUtil;
 import com.dorvotor.tule.util.ToastUtil;
 
-import java.text.ParseException;
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
@@ -251,14 +249,8 @@ public class AddDateDuring extends BaseActivity implements CalendarListener {
             roundModeBackDate = date;
             outHouseMonthDay.setText(roundModeBackDate.getMonthDayFormTag());
             outHouseWeek.setText("星期" + weeks[roundModeBackDate.getDayOfWeek() - 1]);
-            // The night count is found by parsing the month-day text with no year. A stay that
-            // crosses into a new year is worked out from dates in the same default year.
-            SimpleDateFormat format = new SimpleDateFormat("MM月dd日");
-            try {
-                duringNight.setText(String.format("共%s晚", SpecialDayUtil.getTimeDistance(format.parse(roundModeDepDate.getMonthDayFormTag()), format.parse(roundModeBackDate.getMonthDayFormTag()))));
-            } catch (ParseException e) {
-                e.printStackTrace();
-            }
+            // The night count comes from the days the calendar holds, years included.
+            duringNight.setText(String.format("共%s晚", SpecialDayUtil.getTimeDistance(roundModeDepDate.getSaverCalendar().getTime(), roundModeBackDate.getSaverCalendar().getTime())));
         } else if (roundModeDepDate != null && date.getSaverCalendar().before(roundModeDepDate.getSaverCalendar())) {
             LogUtil.e("isCan:" + isCan);
             if (!isCan) {
@@ -272,12 +264,7 @@ public class AddDateDuring extends BaseActivity implements CalendarListener {
             inHouseWeek.setText("星期" + weeks[roundModeDepDate.getDayOfWeek() - 1]);
             outHouseMonthDay.setText(roundModeBackDate.getMonthDayFormTag());
             outHouseWeek.setText("星期" + weeks[roundModeBackDate.getDayOfWeek() - 1]);
-            SimpleDateFormat format = new SimpleDateFormat("MM月dd日");
-            try {
-                duringNight.setText(String.format("共%s晚", SpecialDayUtil.getTimeDistance(format.parse(roundModeDepDate.getMonthDayFormTag()), format.parse(roundModeBackDate.getMonthDayFormTag()))));
-            } catch (ParseException e) {
-                e.printStackTrace();
-            }
+            duringNight.setText(String.format("共%s晚", SpecialDayUtil.getTimeDistance(roundModeDepDate.getSaverCalendar().getTime(), roundModeBackDate.getSaverCalendar().getTime())));
         }
         setCheckedRange();
         groupAdatper.notifyDataSetChanged();

@@ -39,7 +39,7 @@ public class AwaitingCreditActivity extends BaseActivity {
     TextView tvTotal;
 
     AwaitingCreditAdapter mAdapter;
-    ArrayList<rootFreeBean.ListBeanX> datas = new ArrayList<>();
+    ArrayList<rootFreeBean.ListBeanX.ListBean> datas = new ArrayList<>();
     int page = 1;
     APIService apiService;
 
@@ -110,9 +110,8 @@ public class AwaitingCreditActivity extends BaseActivity {
             }
         });
 
-        // The adapter gets null for its data and is never given datas in this class, so datas only
-        // feeds notifyDataSetChanged.
-        mAdapter = new AwaitingCreditAdapter(this, null, this);
+        // The adapter shows datas: the rows of every date group, flattened.
+        mAdapter = new AwaitingCreditAdapter(this, datas, this);
         xRecyclerView.setAdapter(mAdapter);
         mAdapter.notifyDataSetChanged();
         xRecyclerView.loadMoreComplete();
@@ -147,7 +146,7 @@ public class AwaitingCreditActivity extends BaseActivity {
                             getLlEmptyView.setVisibility(View.GONE);
                             datas.clear();
                             if (!EmptyUtil.isEmpty(resultBean.getList())) {
-                                datas.addAll(resultBean.getList());
+                                for (rootFreeBean.ListBeanX group : resultBean.getList()) datas.addAll(group.getList());
                                 mAdapter.notifyDataSetChanged();
                             }
                         }
@@ -157,7 +156,7 @@ public class AwaitingCreditActivity extends BaseActivity {
                         // having no more data.
                         if (resultBean != null && !EmptyUtil.isEmpty(resultBean.getList())) {
                             if (!EmptyUtil.isEmpty(resultBean.getList())) {
-                                datas.addAll(resultBean.getList());
+                                for (rootFreeBean.ListBeanX group : resultBean.getList()) datas.addAll(group.getList());
                                 mAdapter.notifyDataSetChanged();
                             }
                         }

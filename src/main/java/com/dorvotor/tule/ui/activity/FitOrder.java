@@ -264,9 +264,8 @@ public class FitOrder extends BaseActivity implements TenantOrderRedpacket.Check
         begin_date.setText(indate);
         end_date.setText(outdate);
 
-        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("MM月dd日");
         try {
-            duringnight.setText(String.format("共%s晚", SpecialDayUtil.getTimeDistance(simpleDateFormat.parse(indate), simpleDateFormat.parse(outdate))));
+            duringnight.setText(String.format("共%s晚", SpecialDayUtil.getTimeDistance(SpecialDayUtil.sdf.parse(begin_date_yearmonthday), SpecialDayUtil.sdf.parse(end_date_yearmonthday))));
         } catch (ParseException e) {
             e.printStackTrace();
         }
@@ -902,9 +901,8 @@ public class FitOrder extends BaseActivity implements TenantOrderRedpacket.Check
                 begin_weekofday = data.getStringExtra("begin_weekofday");
                 end_weekofday = data.getStringExtra("end_weekofday");
 
-                SimpleDateFormat simpleDateFormat = new SimpleDateFormat("MM月dd日");
                 try {
-                    duringnight.setText(String.format("共%s晚", SpecialDayUtil.getTimeDistance(simpleDateFormat.parse(indate), simpleDateFormat.parse(outdate))));
+                    duringnight.setText(String.format("共%s晚", SpecialDayUtil.getTimeDistance(SpecialDayUtil.sdf.parse(begin_date_yearmonthday), SpecialDayUtil.sdf.parse(end_date_yearmonthday))));
                 } catch (ParseException e) {
                     e.printStackTrace();
                 }

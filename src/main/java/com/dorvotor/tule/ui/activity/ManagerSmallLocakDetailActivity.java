@@ -98,7 +98,7 @@ public class ManagerSmallLocakDetailActivity extends BaseActivity implements Vie
                     ToastUtil.showCenterSingleMsg("删除成功");
                     Intent i = new Intent();
                     setResult(Activity.RESULT_OK, i);
-                    finish();
+                    ManagerSmallLocakDetailActivity.this.finish();
                 } else {
                     ToastUtil.showCenterSingleMsg(model.getMsg());
                 }

@@ -240,10 +240,9 @@ public class TenantItemDetail extends BaseActivity implements View.OnClickListen
         label_begin_weekofday.setText(begin_weekofday);
         label_end_weekofday.setText(end_weekofday);
         try {
-            // indate and outdate are display strings without a year. The night count is the day
-            // distance between the two parsed dates, for example 03月05日 to 03月07日 gives 共2晚.
-            SimpleDateFormat format = new SimpleDateFormat("MM月dd日");
-            int timeDistance = SpecialDayUtil.getTimeDistance(format.parse(indate), format.parse(outdate));
+            // The night count is the day distance between the two year-month-day dates, for
+            // example 2026-03-05 to 2026-03-07 gives 共2晚.
+            int timeDistance = SpecialDayUtil.getTimeDistance(SpecialDayUtil.sdf.parse(begin_date_yearmonthday), SpecialDayUtil.sdf.parse(end_date_yearmonthday));
             duringnight.setText(String.format("共%s晚", timeDistance));
         } catch (ParseException e) {
             e.printStackTrace();
@@ -385,13 +384,12 @@ public class TenantItemDetail extends BaseActivity implements View.OnClickListen
      */
     private void getRoomerData(String begin_date_yearmonthday, String end_date_yearmonthday) {
 
-        SimpleDateFormat format = new SimpleDateFormat("MM月dd日");
         int nights = 0;
         try {
-            // nights stays 0 when either display date is missing or cannot be parsed. A parse
+            // nights stays 0 when either date is missing or cannot be parsed. A parse
             // failure also shows a toast.
             if (!TextUtils.isEmpty(indate) && !TextUtils.isEmpty(outdate))
-                nights = SpecialDayUtil.getTimeDistance(format.parse(indate), format.parse(outdate));
+                nights = SpecialDayUtil.getTimeDistance(SpecialDayUtil.sdf.parse(this.begin_date_yearmonthday), SpecialDayUtil.sdf.parse(this.end_date_yearmonthday));
         } catch (ParseException e) {
             ToastUtil.showCenterSingleMsg("日期转换异常");
             e.printStackTrace();

@@ -1070,12 +1070,10 @@ public class TenantMainFragment extends AppBaseFragment {
             mBinding.topbegindate.setText("入" + begin_date.replace("月", ".").replace("日", ""));
             mBinding.topenddate.setText("离" + end_date.replace("月", ".").replace("日", ""));
             /*设置 晚上时间*/
-            SimpleDateFormat format = new SimpleDateFormat("MM月dd日");
             try {
-                // Night count comes from the two "MM月dd日" strings, which carry no year. Example:
-                // 03月05日 to 03月07日 gives 2 nights, while a stay across New Year parses end before
-                // begin.
-                int timeDistance = SpecialDayUtil.getTimeDistance(format.parse(begin_date), format.parse(end_date));
+                // Night count comes from the two year-month-day dates, so a stay across New Year
+                // counts right too. Example: 2026-12-30 to 2027-01-02 gives 3 nights.
+                int timeDistance = SpecialDayUtil.getTimeDistance(SpecialDayUtil.sdf.parse(begin_date_yearmonthday), SpecialDayUtil.sdf.parse(end_date_yearmonthday));
                 layoutTenantContentBinding.includeHead.duringnight.setText(String.format("共%s晚", timeDistance));
             } catch (ParseException e) {
                 e.printStackTrace();
