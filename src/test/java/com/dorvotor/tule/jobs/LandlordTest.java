@@ -480,10 +480,14 @@ public class LandlordTest extends AppTest {
         JsonObject bill = server.state.bills.first(b -> J.i(b, "order_key") == order);
         waitFor(() -> AppTest.shownTexts(month).contains(J.s(bill, "bill_amount")));
 
-        // 待入账 lists the month's bill as a row
+        // 待入账 lists the month's bill as a row, which opens that bill
         box.findViewById(R.id.ll_awaiting_credit).performClick();
         AwaitingCreditActivity awaiting = open(AwaitingCreditActivity.class);
         waitFor(() -> AppTest.shownTexts(awaiting).contains("订单号:" + J.s(bill, "order_sn")));
+        View awaitingRow = AppTest.findText(awaiting.findViewById(R.id.xRecyclerView), "订单号:" + J.s(bill, "order_sn"));
+        while (!(awaitingRow.getParent() instanceof RecyclerView)) awaitingRow = (View) awaitingRow.getParent();
+        awaitingRow.performClick();
+        assertEquals(J.s(bill, "ob_no"), nextStarted().getStringExtra("bill_no")); // its row opens its bill
     }
 
     // --- setup through the tenant's own calls -------------------------------------------------

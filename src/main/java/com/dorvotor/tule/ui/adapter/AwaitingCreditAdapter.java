@@ -18,7 +18,7 @@ import com.dorvotor.tule.ui.adapter.viewholder.AwaitingCreditViewHodler;
 import java.util.ArrayList;
 
 /**
- * Lists awaiting-credit entries; every row opens the same detail screen, whatever its position.
+ * Lists awaiting-credit entries; a row opens the detail of its bill.
  */
 public class AwaitingCreditAdapter extends BaseRecyclerAdapter<rootFreeBean.ListBeanX.ListBean, AwaitingCreditViewHodler> {
     private Activity mActivity;
@@ -45,8 +45,10 @@ public class AwaitingCreditAdapter extends BaseRecyclerAdapter<rootFreeBean.List
             @Override
             public void onItemClick(View view, int position) {
                 LogUtil.e("mcontext:"+mContext);
-                // No extras are passed, so the detail screen gets nothing about the tapped entry.
-                mContext.startActivity(new Intent(mContext, RootFreeIncomOutComeDetailActivity.class));
+                // The detail finds the tapped bill by its number; the list index is the position
+                // less the two rows XRecyclerView puts first (refresh header and the total).
+                mContext.startActivity(new Intent(mContext, RootFreeIncomOutComeDetailActivity.class)
+                        .putExtra("bill_no", mDatas.get(position - 2).getOb_no()));
             }
         }, new OnLongItemClickListener() {
             @Override
