@@ -457,9 +457,7 @@ public class LandlordTest extends AppTest {
             return records.findViewById(R.id.tv_see_all);
         });
         // the record's row opens its bill, which shows the amount
-        View row = AppTest.findText(records, "+￥" + J.s(record, "business_amount"));
-        while (row.getParent() != records) row = (View) row.getParent();
-        row.performClick();
+        rowOf(AppTest.findText(records, "+￥" + J.s(record, "business_amount"))).performClick();
         RootFreeIncomOutComeDetailActivity billDetail = open(RootFreeIncomOutComeDetailActivity.class);
         waitFor(() -> AppTest.shownTexts(billDetail).contains("￥" + J.s(record, "business_amount")));
         seeAll.performClick();
@@ -484,9 +482,7 @@ public class LandlordTest extends AppTest {
         box.findViewById(R.id.ll_awaiting_credit).performClick();
         AwaitingCreditActivity awaiting = open(AwaitingCreditActivity.class);
         waitFor(() -> AppTest.shownTexts(awaiting).contains("订单号:" + J.s(bill, "order_sn")));
-        View awaitingRow = AppTest.findText(awaiting.findViewById(R.id.xRecyclerView), "订单号:" + J.s(bill, "order_sn"));
-        while (!(awaitingRow.getParent() instanceof RecyclerView)) awaitingRow = (View) awaitingRow.getParent();
-        awaitingRow.performClick();
+        rowOf(AppTest.findText(awaiting.findViewById(R.id.xRecyclerView), "订单号:" + J.s(bill, "order_sn"))).performClick();
         assertEquals(J.s(bill, "ob_no"), nextStarted().getStringExtra("bill_no")); // its row opens its bill
     }
 
@@ -516,6 +512,12 @@ public class LandlordTest extends AppTest {
     }
 
     // --- screens ----------------------------------------------------------------------------
+
+    /** The list row that holds this view. */
+    private static View rowOf(View shown) {
+        while (!(shown.getParent() instanceof RecyclerView)) shown = (View) shown.getParent();
+        return shown;
+    }
 
     /** Opens the screen the app started last, as the system would. */
     private static <T extends Activity> T open(Class<T> screen) {
