@@ -220,7 +220,7 @@ final class HomeApi {
                 seen.add(J.i(h, "hs_key"));
             }
             J.put(h, "views", J.i(h, "views") + 1);
-            JsonObject d = detail(r.st, h, u);
+            JsonObject d = detail(r.st, h, u, r.s("in_time", LocalDate.now().toString()));
             if (!HouseApi.onSale(h)) return new TuleServer.Whole(J.o("code", 400, "msg", "该房源已下架", "data", d));
             return d;
         });
@@ -450,8 +450,8 @@ final class HomeApi {
         return J.o("lately", all.isEmpty() ? null : all.get(0), "all", all, "month", m);
     }
 
-    /** HouseDetail.data. */
-    static JsonObject detail(State st, JsonObject h, JsonObject u) {
+    /** HouseDetail.data, with the free-cancel deadline counted back from the check-in day asked for. */
+    static JsonObject detail(State st, JsonObject h, JsonObject u, String inTime) {
         JsonObject v = HouseApi.view(st, h);
         JsonObject free = freeInfo(st, h);
         int hs = J.i(h, "hs_key");
@@ -466,7 +466,7 @@ final class HomeApi {
         JsonObject album = albumPics(st, h);
         J.put(v, "collect_status", collected(st, u, h) ? 1 : 0, "lately", free.get("lately"), "month", free.get("month"),
                 "all", free.get("all"), "isHasFree", free.getAsJsonArray("all").size() > 0 ? 1 : 0,
-                "free_back_days_date", LocalDate.now().plusDays(J.i(h, "free_back_days")).toString(),
+                "free_back_days_date", LocalDate.parse(inTime).minusDays(J.i(h, "free_back_days")) + " 12:00:00",
                 "max_order_qty", Math.max(1, J.i(h, "house_qty")), "landlord_type_str", J.i(v, "landlord_type") == 2 ? "商家" : "个人房东",
                 "hs_feature_landloard", J.s(h, "house_desc", ""), "other_strict", J.s(h, "in_tpis", ""),
                 "score_data", score, "pics_data", J.o("pic_url", album.get("pic_url"), "all_pic_url", album.get("all_pic_url")),

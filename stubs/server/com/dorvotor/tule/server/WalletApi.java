@@ -26,7 +26,8 @@ final class WalletApi {
             LocalDate first = LocalDate.now().withDayOfMonth(1);
             for (JsonObject b : bills(r.st, J.i(u, "u_key"))) {
                 if (J.i(b, "_credited") == 0) waiting += J.d(b, "bill_amount");
-                else if (!LocalDate.parse(J.s(b, "ob_date")).isBefore(first)) month += J.d(b, "bill_amount");
+                // 当月房租 counts every bill of this month, as its screen (ThisMonthRootFreeActivity) lists them.
+                if (LocalDate.parse(J.s(b, "ob_date")).withDayOfMonth(1).equals(first)) month += J.d(b, "bill_amount");
             }
             double bal = J.d(u, "wallet_balance");
             return J.o("can", bal > 0 ? 1 : 0, "wallet_balance", OrderApi.money(bal), "month_fee", OrderApi.money(month),

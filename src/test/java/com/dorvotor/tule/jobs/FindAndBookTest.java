@@ -172,6 +172,8 @@ public class FindAndBookTest extends AppTest {
         waitShows(detail, "天河城旁温馨两房");
         assertTrue(shownTexts(detail).contains("乐乐房东"));
         assertTrue(shownTexts(detail), shownTexts(detail).contains("2床: 双人床1.8米×2米1张，单人床1.2米×2米1张"));
+        // Free cancel ends free_back_days (1) before the check-in a week away, at 12:00.
+        waitShows(detail, LocalDate.now().plusDays(6) + " 12:00:00前取消订单,不收取任何费用");
 
         detail.findViewById(R.id.tv_see_fd).performClick();
         Intent landlord = nextStarted();

@@ -430,6 +430,10 @@ public class LandlordTest extends AppTest {
     @Test
     public void j32_moneyBoxShowsTheBalanceAndStatements() {
         int order = stayed();
+        int later = book(); // paid, ending on the month's last day: a bill of this month not yet credited
+        server.markOrderPaid(later);
+        server.state.bills.first(b -> J.i(b, "order_key") == later).addProperty("ob_date",
+                LocalDate.now().withDayOfMonth(LocalDate.now().lengthOfMonth()).toString());
         loginAs(LANDLORD, PASSWORD);
         MainActivity main = Robolectric.buildActivity(MainActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("index", 4)).setup().get();
@@ -477,6 +481,8 @@ public class LandlordTest extends AppTest {
         ThisMonthRootFreeActivity month = Robolectric.buildActivity(ThisMonthRootFreeActivity.class, monthIntent).setup().get();
         JsonObject bill = server.state.bills.first(b -> J.i(b, "order_key") == order);
         waitFor(() -> AppTest.shownTexts(month).contains(J.s(bill, "bill_amount")));
+        String tile = ((TextView) box.findViewById(R.id.tv_this_room_money)).getText().toString();
+        waitFor(() -> AppTest.shownTexts(month).contains("总计：￥" + tile)); // the tile counts what its screen lists
 
         // 待入账 lists the month's bill as a row, which opens that bill
         box.findViewById(R.id.ll_awaiting_credit).performClick();

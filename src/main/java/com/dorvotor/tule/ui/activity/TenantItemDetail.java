@@ -370,11 +370,11 @@ public class TenantItemDetail extends BaseActivity implements View.OnClickListen
     private HouseDetail mHouseDetail;
 
     /**
-     * Initial load: the listing with no date range, and the recommendation and tab wiring.
+     * Initial load: the listing for the stay it was opened with, and the recommendation and tab wiring.
      */
     private void getData() {
         //获取公寓详情
-        getRoomerData(null, null);
+        getRoomerData(begin_date_yearmonthday, end_date_yearmonthday);
         rommerRecommend();
     }
 

@@ -685,11 +685,10 @@ public class TenantMainFragment extends AppBaseFragment {
         });
         layoutTenantContentBinding.includeHead.indate.setText(begin_date);
         layoutTenantContentBinding.includeHead.outdate.setText(end_date);
-        SimpleDateFormat format = new SimpleDateFormat("MM月dd日");
         try {
-            // Same night count as after the date picker; with the default today and tomorrow this
-            // shows 1 night.
-            int timeDistance = SpecialDayUtil.getTimeDistance(format.parse(begin_date), format.parse(end_date));
+            // Same night count as after the date picker, from the full dates; with the default
+            // today and tomorrow this shows 1 night, also on 31 December.
+            int timeDistance = SpecialDayUtil.getTimeDistance(SpecialDayUtil.sdf.parse(begin_date_yearmonthday), SpecialDayUtil.sdf.parse(end_date_yearmonthday));
             layoutTenantContentBinding.includeHead.duringnight.setText(String.format("共%s晚", timeDistance));
         } catch (ParseException e) {
             e.printStackTrace();
