@@ -268,7 +268,7 @@ public class LandlordTest extends AppTest {
         waitFor(() -> AppTest.shownTexts(preview).contains("空调") && AppTest.shownTexts(preview).contains("热水"));
 
         // the next listing's step 9, before step 8's data is back, names the certificate type it sends (1)
-        AboutHouseStepNine next = Robolectric.buildActivity(AboutHouseStepNine.class, new Intent().putExtra("resourceId", hs)).setup().get();
+        AboutHouseStepNine next = Robolectric.buildActivity(AboutHouseStepNine.class, new Intent().putExtra("resourceId", hs)).create().get();
         assertEquals(1, next.certificate_type);
         assertEquals("租赁合同", next.zjlx.getText().toString());
     }
