@@ -466,7 +466,7 @@ final class HomeApi {
         JsonObject album = albumPics(st, h);
         J.put(v, "collect_status", collected(st, u, h) ? 1 : 0, "lately", free.get("lately"), "month", free.get("month"),
                 "all", free.get("all"), "isHasFree", free.getAsJsonArray("all").size() > 0 ? 1 : 0,
-                "free_back_days_date", LocalDate.parse(inTime).minusDays(J.i(h, "free_back_days")) + " 12:00:00",
+                "free_back_days_date", OrderApi.freeCancelUntil(inTime, h),
                 "max_order_qty", Math.max(1, J.i(h, "house_qty")), "landlord_type_str", J.i(v, "landlord_type") == 2 ? "商家" : "个人房东",
                 "hs_feature_landloard", J.s(h, "house_desc", ""), "other_strict", J.s(h, "in_tpis", ""),
                 "score_data", score, "pics_data", J.o("pic_url", album.get("pic_url"), "all_pic_url", album.get("all_pic_url")),
