@@ -154,6 +154,8 @@ final class HouseApi {
             JsonObject v = view(r.st, h);
             String[] steps = new String[9];
             for (int k = 0; k < 9; k++) steps[k] = h.getAsJsonObject("_steps").has(String.valueOf(k + 1)) ? "1" : "0";
+            // step 8 checks the landlord, not the listing: done once any of his listings passed it
+            if (r.st.houses.first(x -> J.i(x, "user_id") == J.i(h, "user_id") && x.getAsJsonObject("_steps").has("8")) != null) steps[7] = "1";
             List<JsonObject> picInfo = new ArrayList<>();
             for (int k = 1; k <= 6; k++) {
                 final int type = k;

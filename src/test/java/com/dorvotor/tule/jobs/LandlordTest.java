@@ -271,6 +271,15 @@ public class LandlordTest extends AppTest {
         AboutHouseStepNine next = Robolectric.buildActivity(AboutHouseStepNine.class, new Intent().putExtra("resourceId", hs)).create().get();
         assertEquals(1, next.certificate_type);
         assertEquals("租赁合同", next.zjlx.getText().toString());
+
+        // a second listing: his identity, checked before, counts as done (身份验证 is not 待完善)
+        String second = APIService.Factory.create().setp1(BaseApplication.get(RuntimeEnvironment.getApplication()).token, 0, 1,
+                J.i(house, "province_id"), J.i(house, "city_id"), J.i(house, "district_id"), "3栋1202", "113.3268", "23.1", "珠江东路", "珠江新城")
+                .toBlocking().first().data.id;
+        AfterSaveHouse draft = Robolectric.buildActivity(AfterSaveHouse.class,
+                new Intent().putExtra("resourceId", Integer.parseInt(second))).create().start().resume().get();
+        waitFor(() -> "3栋1202".equals(AfterSaveHouse.editAfterSaveHouseData.data.room_no));
+        assertEquals(View.GONE, draft.sfyzneeddo.getVisibility());
     }
 
     @Test
@@ -386,6 +395,7 @@ public class LandlordTest extends AppTest {
         waitFor(() -> all.getSupportFragmentManager().findFragmentById(R.id.fl_container) != null);
         JsonObject o = server.state.orders.get(order);
         waitFor(() -> AppTest.shownTexts(all).contains(J.s(o, "in_time") + "至" + J.s(o, "out_time")));
+        assertTrue(AppTest.shownTexts(all).contains("待入账"));
 
         // a finished order's detail opens too
         int done = stayed();

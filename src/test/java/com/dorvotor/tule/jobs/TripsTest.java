@@ -136,6 +136,8 @@ public class TripsTest extends AppTest {
         waitFor(() -> host.getSupportFragmentManager().findFragmentById(R.id.fl_container) != null);
         assertTrue(host.getSupportFragmentManager().findFragmentById(R.id.fl_container) instanceof TenanAwaitLiveDetailActivity);
         assertTrue(shownTexts(host), shownTexts(host).contains("订单号" + order.order_sn));
+        // the landlord's block names the landlord
+        assertTrue(shownTexts(host), shownTexts(host).contains("乐乐房东 | 联系房东"));
     }
 
     @Test
