@@ -295,8 +295,8 @@ final class HomeApi {
             JsonObject v = J.pubo(AccountApi.describe(r.st, owner));
             int uid = J.i(owner, "u_key");
             List<JsonObject> coupons = new ArrayList<>();
-            for (JsonObject c : r.st.coupons.where(c -> J.i(c, "user_id") == uid && J.i(c, "envelope_status") == 1)) coupons.add(OrderApi.couponView(c));
             JsonObject self = r.userOpt();
+            for (JsonObject c : r.st.coupons.where(c -> J.i(c, "user_id") == uid && J.i(c, "envelope_status") == 1)) coupons.add(OrderApi.couponView(r.st, c, self));
             if (self == null || J.i(self, "u_key") != uid) {
                 for (String k : new String[]{"token", "huanxin_pwd", "id_no", "bank_acct_no", "alipay_acct", "wx_openid"}) v.remove(k);
             }

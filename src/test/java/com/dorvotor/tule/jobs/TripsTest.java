@@ -31,6 +31,7 @@ import com.dorvotor.tule.ui.activity.ChatActivity;
 import com.dorvotor.tule.ui.activity.InviteFriendBargainActivity;
 import com.dorvotor.tule.ui.activity.MineMailAddAndEditActivity;
 import com.dorvotor.tule.ui.activity.MineMailAddressFragment;
+import com.dorvotor.tule.ui.activity.SeeMineMainPage;
 import com.dorvotor.tule.ui.activity.SelectCancelOrderResonActivity;
 import com.dorvotor.tule.ui.activity.SystemMsgActivity;
 import com.dorvotor.tule.ui.activity.SystemMsgDetailActivity;
@@ -38,6 +39,7 @@ import com.dorvotor.tule.ui.activity.TenanAwaitLiveDetailActivity;
 import com.dorvotor.tule.ui.activity.TenantAllOrderActivity;
 import com.dorvotor.tule.ui.activity.TenantCommentContentActivity;
 import com.dorvotor.tule.ui.activity.TenantGeneralinfoActivity;
+import com.dorvotor.tule.ui.activity.TenantItemDetail;
 import com.dorvotor.tule.ui.activity.TenantMainActivity;
 import com.dorvotor.tule.ui.activity.TenantOrderCancelDesActivity;
 import com.dorvotor.tule.ui.activity.TenantOrderListActivity;
@@ -52,11 +54,14 @@ import com.dorvotor.tule.ui.fragment.TenantRedPackFragment;
 import com.dorvotor.tule.util.HuanxinUtil;
 import com.example.baselib.BaseConstant;
 import com.example.baselib.LoginUserBean;
+import com.example.baselib.model.HouseRecommer;
 import com.example.baselib.util.PreferenceUtil;
+import com.google.gson.Gson;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
 import com.hyphenate.chat.EMClient;
 import com.hyphenate.chat.EMConversation;
+import com.hyphenate.chat.EMMessage;
 import com.hyphenate.chat.EMTextMessageBody;
 import com.dorvotor.tule.ui.view.SimpleRatingBar;
 
@@ -65,6 +70,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.json.JSONObject;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -136,8 +142,8 @@ public class TripsTest extends AppTest {
         waitFor(() -> host.getSupportFragmentManager().findFragmentById(R.id.fl_container) != null);
         assertTrue(host.getSupportFragmentManager().findFragmentById(R.id.fl_container) instanceof TenanAwaitLiveDetailActivity);
         assertTrue(shownTexts(host), shownTexts(host).contains("订单号" + order.order_sn));
-        // the landlord's block names the landlord
-        assertTrue(shownTexts(host), shownTexts(host).contains("乐乐房东 | 联系房东"));
+        // the landlord's block names the landlord and his type
+        assertTrue(shownTexts(host), shownTexts(host).contains("乐乐房东 | 个人房东 | 联系房东"));
     }
 
     @Test
@@ -252,6 +258,18 @@ public class TripsTest extends AppTest {
                 .filter(f -> f instanceof TenantRedPackFragment && "2".equals(f.getArguments().getString("type"))).findFirst().get();
         RecyclerView used = find(usedTab.getView(), RecyclerView.class);
         waitFor(() -> row(used) != null && shownTexts(row(used)).contains("30") && !shownTexts(row(used)).contains("去使用"));
+
+        // a packet claimed already is offered on the landlord's page as 已领取
+        server.state.coupons.add(J.o("user_id", 1001, "landlord_id", 1001, "full_money", 300, "red_money", 40, "lre_no", "RE40",
+                "begin_date", LocalDate.now().toString(), "end_date", LocalDate.now().plusDays(30).toString(), "envelope_status", 1));
+        APIService.Factory.create().getCoupon("RE40").toBlocking().first();
+        SeeMineMainPage page = Robolectric.buildActivity(SeeMineMainPage.class,
+                new Intent(app(), SeeMineMainPage.class).putExtra("u_key", "1001")).setup().get();
+        waitFor(() -> page.findViewById(R.id.ll_red_pack).getVisibility() == View.VISIBLE);
+        page.findViewById(R.id.tv_go_get_red_pack).performClick();
+        View packets = shadowOf(app()).getLatestPopupWindow().getContentView();
+        layout(packets);
+        assertTrue(shownTexts(packets), shownTexts(packets).contains("已领取"));
     }
 
     @Test
@@ -300,10 +318,17 @@ public class TripsTest extends AppTest {
     }
 
     @Test
-    public void j19_chatSendsATextToTheLandlord() {
+    public void j19_chatSendsATextToTheLandlord() throws Exception {
         LoginUserBean me = loginAs(TENANT, PWD);
         String landlord = J.s(server.state.userByPhone(LANDLORD), "huanxin_id");
         Activity from = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        // the landlord recommends a listing first
+        EMClient.getInstance().logout(true);
+        HuanxinUtil.login(from, landlord, J.s(server.state.userByPhone(LANDLORD), "huanxin_pwd"), null);
+        EMMessage card = EMMessage.createTxtSendMessage("房东发来了房屋推荐", me.getHuanxin_id());
+        card.setAttribute("house", new JSONObject(new Gson().toJson(new HouseRecommer("", 101, "天河城旁温馨两房", "两房"))));
+        card.setAttribute(BaseConstant.message_type, 3);
+        EMClient.getInstance().chatManager().sendMessage(card);
         EMClient.getInstance().logout(true);
         HuanxinUtil.login(from, me.getHuanxin_id(), me.getHuanxin_pwd(), null);
         assertEquals(me.getHuanxin_id(), EMClient.getInstance().getCurrentUser());
@@ -321,6 +346,11 @@ public class TripsTest extends AppTest {
         assertNotNull(conversation);
         assertEquals("您好，可以提前入住吗？", ((EMTextMessageBody) conversation.getLastMessage().getBody()).getMessage());
         assertTrue(shownTexts(screen).contains("您好，可以提前入住吗？"));
+        // the received card opens the listing
+        ((View) findText(screen.getWindow().getDecorView(), "查看房源").getParent()).performClick();
+        Intent house = nextStarted();
+        assertEquals(TenantItemDetail.class.getName(), house.getComponent().getClassName());
+        assertEquals(101, house.getIntExtra("hs_key", 0));
     }
 
     @Test
