@@ -23,7 +23,10 @@ final class HouseApi {
 
     static final String[] ROOM_NAMES = {"卧室", "客厅", "卫生间", "厨房", "书房", "阳台"};
     static final String[] RENT_TYPES = {"", "整套出租", "合租"};
-    static final String[] LANDSCAPES = {"", "海景", "湖景", "园景", "山景", "城景"};
+    /** Landscape codes as step 2 sends them. */
+    static final String[] LANDSCAPES = {"无", "海景", "湖景", "江景", "山景", "园景", "市景"};
+    /** The layout label's word for each room count, in step 2's order. */
+    static final String[] ROOM_UNITS = {"室", "厅", "卫", "厨房", "书房", "阳台"};
     static final String[] CLEANINGS = {"", "无打扫", "无打扫", "无打扫", "无打扫", "每日打扫"};
     static final String[] SHEETS = {"", "一周3次", "一周2次", "一周1次", "两周1次", "无需换洗"};
 
@@ -104,12 +107,24 @@ final class HouseApi {
             set(r, h, "certificate_type");
             text(r, h, "contract_duration", "certificate_address");
             J.put(h, "_want_landlord_type", r.i("want_landlord_type"));
+            int type = r.i("certificate_type"), chosen = 0;
             try {
                 h.add("_cert_pics", JsonParser.parseString(r.s("pics", "[]")));
+                for (JsonObject p : State.objects(h.getAsJsonArray("_cert_pics"))) {
+                    if (J.i(p, "type") != type || !p.has("pic_urls") || p.get("pic_urls").isJsonNull()) continue;
+                    for (JsonElement pic : p.getAsJsonArray("pic_urls")) if (!pic.isJsonNull()) chosen++;
+                }
             } catch (RuntimeException e) {
                 throw Fail.bad("证件图片格式错误");
             }
-            step(h, 9);
+            // as AboutHouseStepNine counts it: a lease or deed needs its photos, a lease its picked date
+            String until = r.s("contract_duration", "").trim();
+            if ((type == 1 || type == 2) && chosen == 0 || type == 1 && (until.isEmpty() || until.equals("请选择"))) {
+                h.getAsJsonObject("_steps").remove("9");
+                h.addProperty("last_edit_time", J.now());
+            } else {
+                step(h, 9);
+            }
             return TuleServer.OK;
         });
         s.on("v2/House/setp9_data", r -> {
@@ -487,9 +502,9 @@ final class HouseApi {
         int hs = J.i(h, "hs_key");
         JsonObject owner = st.user(J.i(h, "user_id"));
         StringBuilder room = new StringBuilder();
-        for (int k = 1; k <= 3; k++) {
+        for (int k = 1; k <= 6; k++) {
             int n = J.i(h, "room" + k + "_qty");
-            if (n > 0) room.append(n).append(k == 1 ? "室" : k == 2 ? "厅" : "卫");
+            if (n > 0) room.append(n).append(ROOM_UNITS[k - 1]);
         }
         String cover = cover(st, h);
         List<JsonObject> pics = new ArrayList<>();

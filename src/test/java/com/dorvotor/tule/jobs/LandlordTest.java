@@ -138,7 +138,9 @@ public class LandlordTest extends AppTest {
             a.lv_housetype.performItemClick(null, 0, 0);
         });
         step2.househx.performClick();
-        step2.houseHxAdapter.getView(0, null, step2.lv_househx).findViewById(R.id.add_img).performClick();
+        for (int kind : new int[]{0, 3, 4}) { // a bedroom, a kitchen and a study
+            step2.houseHxAdapter.getView(kind, null, step2.lv_househx).findViewById(R.id.add_img).performClick();
+        }
         step2.popupWindow.getContentView().findViewById(R.id.hxok).performClick();
         type(step2.housemj, "80");
         step2.guanjing.performClick();
@@ -239,7 +241,7 @@ public class LandlordTest extends AppTest {
         step8.btn_tostepnine.performClick();
         waitFor(() -> peek() != null);
 
-        // step 9: the deed's photo and address
+        // step 9: the lease's photo and the address; without the lease's end date 房屋资质 stays 待完善
         AboutHouseStepNine step9 = open(AboutHouseStepNine.class);
         waitFor(() -> step9.gvAdapter != null);
         step9.gvAdapter.getView(step9.gvAdapter.getCount() - 1, null, step9.gvpics).findViewById(R.id.pic).performClick();
@@ -248,12 +250,27 @@ public class LandlordTest extends AppTest {
         type(step9.address, "珠江东路3栋");
         step9.btn_submit.performClick();
         waitFor(() -> peek() != null);
+        AfterSaveHouse unfinished = open(AfterSaveHouse.class);
+        waitFor(() -> AfterSaveHouse.editAfterSaveHouseData != null && AfterSaveHouse.editAfterSaveHouseData.data != null
+                && "珠江新城观景两房".equals(AfterSaveHouse.editAfterSaveHouseData.data.house_name) && !unfinished.fwzzcomplete.isShown());
+        assertTrue(unfinished.fwzzneeddo.isShown());
+        // the listing reads back the layout and landscape (江景) step 2 sent, as step 2 shows them when edited
+        assertEquals("1室1厨房1书房", AfterSaveHouse.editAfterSaveHouseData.data.room_name);
+        assertEquals("江景", AfterSaveHouse.editAfterSaveHouseData.data.landscape_str);
+        unfinished.fwzz.performClick();
+        AboutHouseStepNine lease = open(AboutHouseStepNine.class);
+        waitFor(() -> lease.gvAdapter != null);
+        lease.yxqcontainer.performClick();
+        clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        assertFalse("请选择".equals(lease.yxq.getText().toString()));
+        lease.btn_submit.performClick();
+        waitFor(() -> peek() != null);
 
         // review and publish
         AfterSaveHouse after = open(AfterSaveHouse.class);
         assertEquals(hs, after.getIntent().getIntExtra("resourceId", 0));
         waitFor(() -> AfterSaveHouse.editAfterSaveHouseData != null && AfterSaveHouse.editAfterSaveHouseData.data != null
-                && "珠江新城观景两房".equals(AfterSaveHouse.editAfterSaveHouseData.data.house_name));
+                && "珠江新城观景两房".equals(AfterSaveHouse.editAfterSaveHouseData.data.house_name) && after.fwzzcomplete.isShown());
         // every step done and the agreement box ticked: publishing is open
         assertTrue(after.checkBox.isChecked());
         assertTrue(after.publish.isShown() && after.publish.isEnabled());
