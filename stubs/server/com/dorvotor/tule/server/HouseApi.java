@@ -119,11 +119,9 @@ final class HouseApi {
             }
             // as AboutHouseStepNine counts it: a lease or deed needs its photos, a lease its picked date
             String until = r.s("contract_duration", "").trim();
+            step(h, 9);
             if ((type == 1 || type == 2) && chosen == 0 || type == 1 && (until.isEmpty() || until.equals("请选择"))) {
                 h.getAsJsonObject("_steps").remove("9");
-                h.addProperty("last_edit_time", J.now());
-            } else {
-                step(h, 9);
             }
             return TuleServer.OK;
         });
