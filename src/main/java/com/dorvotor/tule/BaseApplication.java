@@ -72,8 +72,8 @@ public class BaseApplication extends AppAppliction {
     private Activity mActivity;
     private LoginElseWhereDialog mdialog;
     /**
-     * Clears the wizard drafts and step flags. eightStepComplete is not cleared here, and
-     * houseKindPics must already exist, so call this only after onCreate.
+     * Clears the wizard drafts and step flags. houseKindPics must already exist, so call this
+     * only after onCreate.
      */
     public  static void reset(){
         oneStepLocation=null;
@@ -91,6 +91,7 @@ public class BaseApplication extends AppAppliction {
         fiveStepComplete = false;
         sixStepComplete = false;
         sevenStepComplete = false;
+        eightStepComplete = false;
         nineStepComplete = false;
         houseKindPics.clear();
     }
