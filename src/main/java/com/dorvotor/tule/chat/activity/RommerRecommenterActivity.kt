@@ -48,7 +48,7 @@ class RommerRecommenterActivity : BaseActivity() {
             }
 
             override fun onLoadMore() {
-                getListDatas(true)
+                getListDatas(false)
             }
         })
         // Pull-to-refresh is off, so loads come only from the initial call and from load-more.
@@ -89,6 +89,7 @@ class RommerRecommenterActivity : BaseActivity() {
                                 datas.addAll(model.data.list)
                                 adapter.notifyDataSetChanged()
                             }
+                            page++
                         }
                     } else {
                         // A non-200 code only shows the server message and leaves the list
