@@ -31,7 +31,7 @@ public class ActivitySeeMineMainPageBindingImpl extends ActivitySeeMineMainPageB
         sViewsWithIds.put(R.id.iv_main_img, 4);
         sViewsWithIds.put(R.id.toolbar1, 5);
         sViewsWithIds.put(R.id.rl_actionbar, 6);
-        sViewsWithIds.put(2131297106, 7);
+        sViewsWithIds.put(R.id.leftimg, 7);
         sViewsWithIds.put(R.id.rightimg, 8);
         sViewsWithIds.put(R.id.code, 9);
         sViewsWithIds.put(R.id.view_no_main, 10);
