@@ -17,12 +17,12 @@ public class CanlendarPriceResponse extends BaseResponse implements Serializable
      * A non-static inner class, so each instance needs an enclosing response. The list holds one
      * day's price entries.
      */
-    public class CanlendarPrice {
+    public class CanlendarPrice implements Serializable {
         public String date;
         public ArrayList<Price> list;
     }
 
-    public class Price {
+    public class Price implements Serializable {
         public String re;
         public int price;
         public int free_status;
