@@ -13,7 +13,7 @@ public class CityPlaceResponse extends BaseResponse implements Serializable {
     /**
      * @Describe (城市商圈返回的实体类(二)
      */
-    public class CityPlace
+    public class CityPlace implements Serializable
     {
         /**
          * Each CityPlace groups the places that share one type, with type_name as its label.
@@ -25,7 +25,7 @@ public class CityPlaceResponse extends BaseResponse implements Serializable {
     /**
      * @Describe (城市商圈返回的实体类(三)
      */
-    public class Data
+    public class Data implements Serializable
     {
         public int pl_type;
         public int parent_id;
