@@ -12,7 +12,7 @@ public class FacilityResponse extends BaseResponse implements Serializable {
      * A non-static inner class, so each Facility carries a reference to its FacilityResponse; data
      * can be null if nothing was set.
      */
-    public class Facility {
+    public class Facility implements Serializable {
         public String fclt_id;
         public String fclt_name;
     }
