@@ -24,9 +24,9 @@ public class FitOrderResponse implements Serializable {
 
     /**
      * These nested classes are non-static, so each needs an enclosing FitOrderResponse instance.
-     * None of them implements Serializable, so Java serialization of a populated response fails.
+     * Each implements Serializable so that a populated response can be serialized.
      */
-    public class HouseData {
+    public class HouseData implements Serializable {
         public String room_name;
         public String house_name;
         public int standard_in_qty;
@@ -39,7 +39,7 @@ public class FitOrderResponse implements Serializable {
 
     }
 
-    public class  PriceData{
+    public class  PriceData implements Serializable {
         public  int goods_fee;
         public  String ext1_fee;
         public  String ext2_fee;
@@ -57,7 +57,7 @@ public class FitOrderResponse implements Serializable {
         public float price;
     }
 
-    public  class Days{
+    public  class Days implements Serializable {
         public String day;
         public int num;
         public int price;
