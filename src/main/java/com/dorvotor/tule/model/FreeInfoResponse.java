@@ -6,8 +6,8 @@ import java.io.Serializable;
 import java.util.ArrayList;
 
 /**
- * Only this outer class is Serializable. The nested classes below do not implement it, so Java
- * serialization of a populated data field fails.
+ * This outer class and the nested classes below all implement Serializable, so Java
+ * serialization of a populated data field works.
  */
 public class FreeInfoResponse extends BaseResponse implements Serializable {
 
@@ -17,7 +17,7 @@ public class FreeInfoResponse extends BaseResponse implements Serializable {
      * The list field is a plain array, so its length is fixed once assigned and it is null until
      * set.
      */
-    public class MonthFreeHouseInfo{
+    public class MonthFreeHouseInfo implements Serializable {
         public String title;
         public String [] list;
     }
@@ -25,7 +25,7 @@ public class FreeInfoResponse extends BaseResponse implements Serializable {
      * lately is private, with accessors, while all and month are public fields. All three start as
      * null.
      */
-    public class FreeHouseInfo {
+    public class FreeHouseInfo implements Serializable {
         private HouseInfo lately;
         public ArrayList<HouseInfo> all;
         public ArrayList<MonthFreeHouseInfo> month;
@@ -40,7 +40,7 @@ public class FreeInfoResponse extends BaseResponse implements Serializable {
     }
 
 
-    public class HouseInfo {
+    public class HouseInfo implements Serializable {
 
         private int hc_id;
         private String hc_day;
