@@ -18,7 +18,7 @@ public class HouseCalendar extends BaseResponse implements Serializable {
 
     public HouseData data;
 
-    public class HouseData {
+    public class HouseData implements Serializable {
         /**
          * one : {"hc_id":20605,"hc_day":"2016-12-27","hc_price":"20.00","close_status":0,"close_qty":0,"free_status":1,"free_qty":3,"ahead_days":0,"hd_type":{},"is_work":{},"week_day":2,"remark":{},"ks_key":10005,"be_free_date":""}
          */
@@ -66,7 +66,7 @@ public class HouseCalendar extends BaseResponse implements Serializable {
          * A single day's calendar entry, matching the "one" object in the sample: hc_id 20605,
          * hc_day 2016-12-27, hc_price "20.00", free_qty 3.
          */
-        public class OneBean {
+        public class OneBean implements Serializable {
             /**
              * hc_id : 20605
              * hc_day : 2016-12-27
