@@ -19,7 +19,7 @@ public class HouseCanlendarPrice extends BaseResponse implements Serializable {
 
     public CanlendarPriceData data;
 
-    public class CanlendarPriceData {
+    public class CanlendarPriceData implements Serializable {
 
 
         /**
@@ -45,7 +45,7 @@ public class HouseCanlendarPrice extends BaseResponse implements Serializable {
     /**
      * Base prices from the sample: week4 200, week6 300, holiday 300, overwrite_calendar 1.
      */
-    public class Origin {
+    public class Origin implements Serializable {
         public int week4_price;
         public int week6_price;
         public int holiday_price;
@@ -56,7 +56,7 @@ public class HouseCanlendarPrice extends BaseResponse implements Serializable {
      * A per-day price row inside ext. The sample has hc_price 50 for days 2016-12-01 and
      * 2016-12-02.
      */
-    public class CanlendarPrice {
+    public class CanlendarPrice implements Serializable {
         /**
          * hc_id : 30575
          * ks_key : 10008
