@@ -72,7 +72,7 @@ public class HouseDetail extends BaseResponse implements Serializable {
         }
     }
 
-    public class HouseDetailInfo {
+    public class HouseDetailInfo implements Serializable {
 
         /**
          * 是否被收藏 0 未收藏 1 已收藏
@@ -201,7 +201,7 @@ public class HouseDetail extends BaseResponse implements Serializable {
     public class CommentDataInfo {
     }
 
-    public class CommentData {
+    public class CommentData implements Serializable {
         
         public String check_time;
         public int check_status;
@@ -238,7 +238,7 @@ public class HouseDetail extends BaseResponse implements Serializable {
      * per_night_price : 221.02
      */
 
-    public class PriceData {
+    public class PriceData implements Serializable {
 
         /**
          * 每晚房价
@@ -273,7 +273,7 @@ public class HouseDetail extends BaseResponse implements Serializable {
         public int pic_mode;
     }
 
-    public class UserData {
+    public class UserData implements Serializable {
         public int user_id;
         public String merchant_pic;
         public String nick_name;
@@ -290,7 +290,7 @@ public class HouseDetail extends BaseResponse implements Serializable {
      * score4 : 5
      */
 
-    public class ScoreData {
+    public class ScoreData implements Serializable {
         /**
          * Float scores, while CommentData keeps score1..4 as ints.
          */
@@ -301,7 +301,7 @@ public class HouseDetail extends BaseResponse implements Serializable {
         public float score4;
     }
 
-    public class Label {
+    public class Label implements Serializable {
         public String name;
         public String desc;
         public int type;
@@ -320,7 +320,7 @@ public class HouseDetail extends BaseResponse implements Serializable {
      * level : 2
      */
 
-    public class FacilityIds {
+    public class FacilityIds implements Serializable {
         public int fclt_id;
         public String fclt_name;
         public int click;
@@ -335,7 +335,7 @@ public class HouseDetail extends BaseResponse implements Serializable {
 
     }
 
-    public class MonthFreeHouseInfo {
+    public class MonthFreeHouseInfo implements Serializable {
         public String title;
         public String[] list;
     }
