@@ -727,11 +727,16 @@ public class LoginUserBean implements Serializable {
         this.desAddress = desAddress;
     }
 
+    private static String mask(Object value) {
+        return value == null ? "null" : "***";
+    }
+
 
 
 
     /**
-     * Prints every field, in declaration order except that unionid, landlord_introduce and
+     * Prints every field, with passwords, salt, tokens and the bank account number masked, in
+     * declaration order except that unionid, landlord_introduce and
      * ifHasPassword appear after u_salt. A new field must be added here by hand, or it will not
      * appear. Null Strings print as the text null inside quotes.
      */
@@ -771,8 +776,8 @@ public class LoginUserBean implements Serializable {
                 ", birth_day='" + birth_day + '\'' +
                 ", merchant_name='" + merchant_name + '\'' +
                 ", add_time='" + add_time + '\'' +
-                ", token='" + token + '\'' +
-                ", token2=" + token2 +
+                ", token='" + mask(token) + '\'' +
+                ", token2=" + mask(token2) +
                 ", id_pic1='" + id_pic1 + '\'' +
                 ", id_pic2='" + id_pic2 + '\'' +
                 ", face_pic='" + face_pic + '\'' +
@@ -789,7 +794,7 @@ public class LoginUserBean implements Serializable {
                 ", qq='" + qq + '\'' +
                 ", weibo='" + weibo + '\'' +
                 ", huanxin_id='" + huanxin_id + '\'' +
-                ", huanxin_pwd='" + huanxin_pwd + '\'' +
+                ", huanxin_pwd='" + mask(huanxin_pwd) + '\'' +
                 ", bak_mobile='" + bak_mobile + '\'' +
                 ", cash_out_type=" + cash_out_type +
                 ", alipay_name='" + alipay_name + '\'' +
@@ -800,12 +805,12 @@ public class LoginUserBean implements Serializable {
                 ", bank_id='" + bank_id + '\'' +
                 ", bank_sub_id='" + bank_sub_id + '\'' +
                 ", bank_acct_name='" + bank_acct_name + '\'' +
-                ", bank_acct_no='" + bank_acct_no + '\'' +
+                ", bank_acct_no='" + mask(bank_acct_no) + '\'' +
                 ", bank_acct_type='" + bank_acct_type + '\'' +
                 ", wx_name='" + wx_name + '\'' +
                 ", wx_openid='" + wx_openid + '\'' +
-                ", u_pwd='" + u_pwd + '\'' +
-                ", u_salt='" + u_salt + '\'' +
+                ", u_pwd='" + mask(u_pwd) + '\'' +
+                ", u_salt='" + mask(u_salt) + '\'' +
                 ", unionid='" + unionid + '\'' +
                 ", landlord_introduce='" + landlord_introduce + '\'' +
                 ", ifHasPassword=" + ifHasPassword +
