@@ -19,7 +19,7 @@ public class Oauth extends BaseResponse implements Serializable{
     /**
      * Non-static inner class, so each instance holds a reference to its outer Oauth object.
      */
-    public class OauthInfo {
+    public class OauthInfo implements Serializable {
         public LoginUserBean info;
         /**
          * Primitive int, so a missing key reads as 0.
