@@ -4,8 +4,8 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * Serializable, but ListBean and its nested classes do not implement Serializable; serializing a
- * non-empty list therefore fails at runtime.
+ * Serializable; ListBean and its nested classes implement Serializable too, so a non-empty list
+ * can be serialized.
  */
 public class Order implements Serializable {
 
@@ -19,7 +19,7 @@ public class Order implements Serializable {
         this.list = list;
     }
 
-    public static class ListBean {
+    public static class ListBean implements Serializable {
 
         private int order_key;
         private String order_sn;
@@ -477,7 +477,7 @@ public class Order implements Serializable {
         }
 
 
-        public static class HouseDataBean {
+        public static class HouseDataBean implements Serializable {
 
             private String house_name;
             private String pic;
@@ -514,7 +514,7 @@ public class Order implements Serializable {
          * Non-static inner class, unlike the siblings: creating one needs an enclosing ListBean,
          * so a mapper without inner-class support may not build it.
          */
-        public class UserData{
+        public class UserData implements Serializable {
 
             private String nick_name;
             private String huanxin_id;
@@ -545,7 +545,7 @@ public class Order implements Serializable {
                 this.merchant_pic = merchant_pic;
             }
         }
-        public static class CheckInInfoBean {
+        public static class CheckInInfoBean implements Serializable {
 
             private String full_name;
             private String lNo;
