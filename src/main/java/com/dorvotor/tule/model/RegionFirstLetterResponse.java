@@ -17,12 +17,12 @@ public class RegionFirstLetterResponse extends BaseResponse implements Serializa
     /**
      * Non-static inner classes, so each one holds a reference to its outer response object.
      */
-    public class LetterCity{
+    public class LetterCity implements Serializable {
         public String letter;
         public ArrayList<LettercityData> citys;
     }
 
-    public class LettercityData{
+    public class LettercityData implements Serializable {
         public int rg_id;
         public String rg_no;
         public String rg_name;
