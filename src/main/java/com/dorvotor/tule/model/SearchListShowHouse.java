@@ -15,11 +15,11 @@ public class        SearchListShowHouse extends BaseResponse implements Serializ
     /**
      * These are inner (non-static) classes, so creating an instance needs an enclosing instance.
      */
-    public class SearchHouseList {
+    public class SearchHouseList implements Serializable {
         public ArrayList<SearchHouse> houseList;
     }
 
-    public class SearchHouse {
+    public class SearchHouse implements Serializable {
         /**
          * Starts at -1, so a house whose data carries no value for this field can be told apart
          * from 0.
@@ -59,13 +59,13 @@ public class        SearchListShowHouse extends BaseResponse implements Serializ
         public int permitted_addition;
         public int sale_status;
 
-        public class Label {
+        public class Label implements Serializable {
             public String desc;
             public String name;
 
         }
 
-        public class LandlordData {
+        public class LandlordData implements Serializable {
             public String head_pic;
             public String merchant_pic;
             public String nick_name;
@@ -87,7 +87,7 @@ public class        SearchListShowHouse extends BaseResponse implements Serializ
         public int hs_key;
     }
 
-    public class HousePicc {
+    public class HousePicc implements Serializable {
         public String add_time;
         public String first_pic;
         public int hp_id;
