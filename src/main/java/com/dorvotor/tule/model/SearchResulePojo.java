@@ -9,13 +9,13 @@ public class SearchResulePojo extends BaseResponse implements Serializable {
 
     public SearchResultInfo data;
 
-    public class SearchResultInfo {
+    public class SearchResultInfo implements Serializable {
         public ArrayList<FindLv> list;
 
     }
 
     /**
-     * Unlike SearchResultInfo, this class is Serializable. But being an inner class, serializing
+     * Like SearchResultInfo, this class is Serializable. But being an inner class, serializing
      * it also serializes the enclosing SearchResulePojo.
      */
     public class FindLv implements Serializable{
