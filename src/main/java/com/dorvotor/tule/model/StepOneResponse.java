@@ -14,7 +14,7 @@ public class StepOneResponse extends BaseResponse implements Serializable {
     /**
      * Info is a non-static inner class, so every instance is tied to an enclosing StepOneResponse.
      */
-    public class Info {
+    public class Info implements Serializable {
         public String id;
     }
 }
