@@ -12,7 +12,7 @@ import java.util.ArrayList;
 public class TenantHouseList extends BaseResponse implements Serializable {
     public HouseList data;
 
-    public class HouseList{
+    public class HouseList implements Serializable {
         /**
          * This may be null when the response omits the free list. Check before reading list.
          */
@@ -20,7 +20,7 @@ public class TenantHouseList extends BaseResponse implements Serializable {
         public RecommendListPojo recommended_list; //推荐房源列表
     }
 
-    public class FreeListPojo{
+    public class FreeListPojo implements Serializable {
         public String name;
         /**
          * The list is public and mutable. It may be null rather than empty when absent.
@@ -28,12 +28,12 @@ public class TenantHouseList extends BaseResponse implements Serializable {
         public ArrayList<FreePojo> list;
     }
 
-    public class  Landlord_data{
+    public class  Landlord_data implements Serializable {
         public String merchant_pic;
         public String nick_name;
     }
 
-    public class FreePojo{
+    public class FreePojo implements Serializable {
         public String pic_url; //房源图片
         public int ks_key;
         /**
@@ -79,13 +79,13 @@ public class TenantHouseList extends BaseResponse implements Serializable {
 
     }
 
-    public class HousePics{
+    public class HousePics implements Serializable {
         public  int hs_key;
         public  String add_time;
         public String pic_url;//房源图片
     }
 
-    public class House{
+    public class House implements Serializable {
         public int hs_key;
         public int house_type;
         public String house_name;
@@ -102,13 +102,13 @@ public class TenantHouseList extends BaseResponse implements Serializable {
         public String comment_score; //房屋评分
     }
 
-    public class RecommendListPojo{
+    public class RecommendListPojo implements Serializable {
         public String name;
         public ArrayList<RecommendPojo> list;
     }
 
     //推荐房源
-    public class RecommendPojo{
+    public class RecommendPojo implements Serializable {
         public int hs_key;
         public int house_type;
         public String house_name;
@@ -168,7 +168,7 @@ public class TenantHouseList extends BaseResponse implements Serializable {
          * This shadows the outer TenantHouseList.HousePics, which also has hs_key and add_time.
          * Code expecting those fields gets this narrower class instead.
          */
-        public  class HousePics{
+        public  class HousePics implements Serializable {
             String pic_url;
 
 
