@@ -5,7 +5,7 @@ import com.example.baselib.model.BaseResponse;
 import java.io.Serializable;
 
 /**
- * Response wrapper extending BaseResponse. Serializable applies to this outer object.
+ * Response wrapper extending BaseResponse. It and its DataInfo are Serializable.
  */
 public class ZkLzts extends BaseResponse implements Serializable {
 	
@@ -17,9 +17,9 @@ public class ZkLzts extends BaseResponse implements Serializable {
 
     /**
      * This is an inner class and not static, so creating it needs an enclosing ZkLzts instance. It
-     * does not implement Serializable itself.
+     * implements Serializable itself.
      */
-    public class DataInfo {
+    public class DataInfo implements Serializable {
     	//是否支持连住
     	public int is_discount1;
     	
