@@ -644,8 +644,14 @@ public class AboutHouseStepEight extends BaseActivity {
             put = new PutObjectRequest("tule01", "head_pic/" + datePath + System.currentTimeMillis() + ".jpg", filePath);
         }else{
             // oss is assigned only once the token request in onViewReady succeeds. An upload
-            // started before that sees a null client.
+            // started before that is refused below with a retry message.
             put = new PutObjectRequest("tule02", "tule/" + datePath + Util.genRandomNum() + ".jpg", filePath);
+        }
+
+        if (oss == null){
+            uploadstate = true;
+            ToastUtil.showMsg("图片上传服务尚未就绪，请稍后重试");
+            return;
         }
 
         // The callback runs on an SDK thread. optiontype is read there rather than captured, which
@@ -681,6 +687,10 @@ public class AboutHouseStepEight extends BaseActivity {
                             @Override
                             public void onNext(BaseResponse baseResponse) {
                                 uploadstate = true;
+                                if (baseResponse.code != 200){
+                                    Toast.makeText(AboutHouseStepEight.this,baseResponse.msg,Toast.LENGTH_SHORT).show();
+                                    return;
+                                }
 
                                 if (optiontype == uploadheadpic){
 
@@ -857,7 +867,7 @@ public class AboutHouseStepEight extends BaseActivity {
 
 
 
-        // The loading dialog is closed only when a result is delivered in onNext.
+        // The loading dialog is closed when a result is delivered in onNext or the request fails.
         showLoadingDialog();
         apiV2Service.landlordhomesetting()
                 .subscribeOn(Schedulers.io())
@@ -870,7 +880,7 @@ public class AboutHouseStepEight extends BaseActivity {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        dismissLoadingDialog();
                     }
 
                     @Override
