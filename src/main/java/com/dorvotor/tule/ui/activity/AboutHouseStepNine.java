@@ -188,12 +188,15 @@ public class AboutHouseStepNine extends BaseActivity {
 
             @Override
             public void onError(Throwable e) {
+                landlordhomefinished = true;
+                checkDialogOption();
+                ToastUtil.showMsg(e.toString());
             }
 
             @Override
             public void onNext(com.dorvotor.tule.model.CommonBean commonBean) {
-                // landlordhomefinished is set only on success; a failed or errored call leaves the
-                // loading dialog open.
+                // landlordhomefinished is set here on success and in onError; a reply that is not
+                // a success leaves the loading dialog open.
                 if (commonBean.isSucceed()) {
                     landlordhomefinished = true;
                     com.example.baselib.LoginUserBean searchlandlordhomeBean = commonBean.getResultBean(com.example.baselib.LoginUserBean.class);
@@ -280,12 +283,15 @@ public class AboutHouseStepNine extends BaseActivity {
 
                 @Override
                 public void onError(Throwable e) {
+                    dismissLoadingDialog();
+                    restoreAddFlags();
+                    ToastUtil.showMsg(e.toString());
                 }
 
                 @Override
                 public void onNext(OssToken ossToken) {
-                    // Nothing is uploaded unless the token call reports status 200; on any other
-                    // status the loading dialog stays open.
+                    // Nothing is uploaded unless the token call reports status 200; any other
+                    // status closes the loading dialog and restores the add placeholders.
                     if (ossToken.StatusCode == 200) {
                         Calendar ca = Calendar.getInstance();
                         int year = ca.get(Calendar.YEAR);//获取年份
@@ -326,8 +332,8 @@ public class AboutHouseStepNine extends BaseActivity {
                                 // next local path or, once it equals the list size, submits step
                                 // nine.
                                 uploadindex++;
-                                // The list reaching its end is the only point where the loading
-                                // dialog is dismissed and step nine is sent after an upload chain.
+                                // The list reaching its end is the only point where step nine is
+                                // sent after an upload chain; failures close the dialog without it.
                                 if (uploadindex == pics.get(certificate_type - 1).pic_urls.size()) {
                                     dismissLoadingDialog();
                                     doStepNine();
@@ -355,8 +361,20 @@ public class AboutHouseStepNine extends BaseActivity {
                                     Log.e("HostId", serviceException.getHostId());
                                     Log.e("RawMessage", serviceException.getRawMessage());
                                 }
+                                runOnUiThread(new Runnable() {
+                                    @Override
+                                    public void run() {
+                                        dismissLoadingDialog();
+                                        restoreAddFlags();
+                                        ToastUtil.showMsg("图片上传失败");
+                                    }
+                                });
                             }
                         });
+                    } else {
+                        dismissLoadingDialog();
+                        restoreAddFlags();
+                        ToastUtil.showMsg("图片上传失败");
                     }
                 }
             });
@@ -750,6 +768,8 @@ public class AboutHouseStepNine extends BaseActivity {
 
             @Override
             public void onError(Throwable e) {
+                restoreAddFlags();
+                ToastUtil.showMsg(e.toString());
             }
 
             @Override
@@ -1051,6 +1071,18 @@ public class AboutHouseStepNine extends BaseActivity {
             }
         }
         return existAddFlag;
+    }
+
+    private void restoreAddFlags() {
+        if (!existAddFlag(pics.get(0).pic_urls)) {
+            pics.get(0).pic_urls.add(null);
+        }
+        if (!existAddFlag(pics.get(1).pic_urls)) {
+            pics.get(1).pic_urls.add(null);
+        }
+        if (gvAdapter != null) {
+            gvAdapter.notifyDataSetChanged();
+        }
     }
 
     /**
