@@ -532,8 +532,14 @@ public class AboutHouseStepSeven extends BaseActivity {
 
                                                 OSS oss = new OSSClient(getApplicationContext(), BaseConstant.endpoint, credentialProvider, conf);
 
-                                                pics.clear();
                                                 uploadToOss(oss);
+                                            } else {
+                                                runOnUiThread(new Runnable() {
+                                                    @Override
+                                                    public void run() {
+                                                        dismissLoadingDialog();
+                                                    }
+                                                });
                                             }
                                         }
                                     });
@@ -548,8 +554,8 @@ public class AboutHouseStepSeven extends BaseActivity {
     /**
      * Uploads only the first local photo it finds, then returns. The success callback swaps that
      * entry for its remote URL and calls this again, so the photos go up one at a time. When no
-     * local path is left, fullspace stays 1 and the collected paths are saved. The pics list must
-     * be cleared before the first call, because each success appends to it.
+     * local path is left, fullspace stays 1 and the collected paths are saved. The pics list is
+     * cleared only once the server accepts the saved paths, because each success appends to it.
      */
     public void uploadToOss(OSS oss) {
         int fullspace = 1;
@@ -587,7 +593,7 @@ public class AboutHouseStepSeven extends BaseActivity {
         }
 
         // Also reached when nothing was local, for example on a re-save with only remote photos.
-        // In that case the server gets an empty pics list.
+        // In that case the server gets only the records not yet saved, if any.
         if (fullspace == 1) {
             LogUtil.e("所有图片上传完毕，开始执行上传图片路径到服务器：");
             saveImgPathToService();
@@ -608,10 +614,14 @@ public class AboutHouseStepSeven extends BaseActivity {
                         if (model.isSuccess()) {
                             Toast.makeText(AboutHouseStepSeven.this, "上传成功", Toast.LENGTH_SHORT).show();
                             LogUtil.e("所有图片路径成功保存到服务器");
+                            pics.clear();
                             saveAllPath();
                         } else if (model.code == 303) {
                             saveAllPath();
                             LogUtil.e("没得图片路径保存到服务器");
+                        } else {
+                            dismissLoadingDialog();
+                            Toast.makeText(AboutHouseStepSeven.this, model.msg, Toast.LENGTH_SHORT).show();
                         }
                     }
 
@@ -711,10 +721,16 @@ public class AboutHouseStepSeven extends BaseActivity {
 
             }
 
-            // If compression fails, nothing resumes the chain or closes the loading dialog.
+            // If compression fails, the chain ends and the loading dialog is closed.
             @Override
             public void failure(Throwable e) {
                 e.printStackTrace();
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        dismissLoadingDialog();
+                    }
+                });
             }
         });
     }
@@ -886,6 +902,9 @@ public class AboutHouseStepSeven extends BaseActivity {
                 // the existing photos, and the null placeholder stays last.
                 for (String item : paths) {
                     BaseApplication.houseKindPics.get(AboutHouseStepSeven.this.item).pics.add(0, item);
+                    if (coverImgPosition1 == AboutHouseStepSeven.this.item && coverImgPosition2 != -1) {
+                        coverImgPosition2++;
+                    }
                     LogUtil.e("返回的图片所属item" + AboutHouseStepSeven.this.item);
                 }
             }
