@@ -432,6 +432,10 @@ public class AboutHouseStepSix extends BaseActivity {
             return;
         }
         if (jnyj) {
+            if (TextUtils.isEmpty(yj.getText())) {
+                ToastUtil.showMsg("请填写押金金额");
+                return;
+            }
             if (Integer.parseInt(yj.getText().toString()) == 0) {
                 ToastUtil.showMsg("押金金额不能为0");
                 return;
@@ -499,7 +503,7 @@ public class AboutHouseStepSix extends BaseActivity {
                 ,
                 BaseApplication.sixStepFySq.rs, BaseApplication.sixStepFySq.wl, BaseApplication.sixStepFySq.jjr, BaseApplication.sixStepFySq.rzrs,
                 rxjr?1:0, additioninqty, additionfee, BaseApplication.sixStepFySq.zsrzts, free_back_days, charge_back_rate,
-                jnyj?1:0, xfyh?1:0, Integer.parseInt(yj.getText().toString()), lzyhjson.length() > 0 ? 1 : 0, lzyhjson, 1, Integer.parseInt(zk.getText().toString().replace("折", "")))
+                jnyj?1:0, xfyh?1:0, TextUtils.isEmpty(yj.getText()) ? 0 : Integer.parseInt(yj.getText().toString()), !TextUtils.isEmpty(lzyhjson) ? 1 : 0, lzyhjson == null ? "" : lzyhjson, 1, Integer.parseInt(zk.getText().toString().replace("折", "")))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<BaseResponse>() {
