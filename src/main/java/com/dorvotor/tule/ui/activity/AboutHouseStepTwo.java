@@ -287,10 +287,17 @@ public class AboutHouseStepTwo extends BaseActivity {
         popupWindow.setContentView(view);
         popupWindow.setAnimationStyle(R.style.hx_anim);
         // The dismiss listener runs however the popup closes: cancel, confirm, an outside touch or
-        // back. It always brings the window alpha back to fully opaque.
+        // back. It always brings the window alpha back to fully opaque, and unless the counts were
+        // confirmed it restores them from the snapshot.
         popupWindow.setOnDismissListener(new PopupWindow.OnDismissListener() {
             @Override
             public void onDismiss() {
+                if (popChecked != 1) {
+                    for (int i = 0; i < backHouseHxes.size(); i++) {
+                        houseHxes.get(i).sum = backHouseHxes.get(i).sum;
+                    }
+                    houseHxAdapter.notifyDataSetChanged();
+                }
                 WindowManager.LayoutParams lp = getWindow().getAttributes();
                 lp.alpha = 1.0f;
                 getWindow().setAttributes(lp);
@@ -508,6 +515,7 @@ public class AboutHouseStepTwo extends BaseActivity {
                 // current counts. After a cancel the previous snapshot stays as the restore point.
                 if (popChecked == 1) {
                     backHouseHxesBuild();
+                    popChecked = 0;
                 }
             }
         });
