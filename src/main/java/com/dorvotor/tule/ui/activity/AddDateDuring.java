@@ -244,14 +244,14 @@ public class AddDateDuring extends BaseActivity implements CalendarListener {
             roundModeDepDate = date;
             inHouseMonthDay.setText(roundModeDepDate.getMonthDayFormTag());
             inHouseWeek.setText("星期" + weeks[roundModeDepDate.getDayOfWeek() - 1]);
-        } else if (roundModeDepDate != null && date.getSaverCalendar().after(roundModeDepDate.getSaverCalendar())) {
+        } else if (roundModeDepDate != null && date.getSaverCalendar() != null && date.getSaverCalendar().after(roundModeDepDate.getSaverCalendar())) {
             forward = true;
             roundModeBackDate = date;
             outHouseMonthDay.setText(roundModeBackDate.getMonthDayFormTag());
             outHouseWeek.setText("星期" + weeks[roundModeBackDate.getDayOfWeek() - 1]);
             // The night count comes from the days the calendar holds, years included.
             duringNight.setText(String.format("共%s晚", SpecialDayUtil.getTimeDistance(roundModeDepDate.getSaverCalendar().getTime(), roundModeBackDate.getSaverCalendar().getTime())));
-        } else if (roundModeDepDate != null && date.getSaverCalendar().before(roundModeDepDate.getSaverCalendar())) {
+        } else if (roundModeDepDate != null && date.getSaverCalendar() != null && date.getSaverCalendar().before(roundModeDepDate.getSaverCalendar())) {
             LogUtil.e("isCan:" + isCan);
             if (!isCan) {
                 return;
@@ -366,7 +366,7 @@ public class AddDateDuring extends BaseActivity implements CalendarListener {
     /**
      * Marks check-in, check-out and every day strictly between them. It stops at the first
      * in-range day whose houseUseable is 0 or less and shows a fully-booked message. Cells already
-     * visited keep their marks, and the chosen dates are not cleared.
+     * visited keep their marks, and the check-out date is cleared.
      */
     private void setCheckedRange() {
         if (forward) {
@@ -382,6 +382,7 @@ public class AddDateDuring extends BaseActivity implements CalendarListener {
                             if (priceMap.get(dateBean.getFomartTag()) != null && priceMap.get(dateBean.getFomartTag()).houseUseable <= 0) {
                                 LogUtil.d("无房的对象:" + dateBean.getFomartTag() + "----------priceMap.get(dateBean.getFomartTag()):" + String.valueOf(priceMap.get(dateBean.getFomartTag())));
                                 ToastUtil.showCenterSingleMsg("选择的日期内部分订满，请重新选择");
+                                roundModeBackDate = null;
                                 return;
                             }
                         } else {
@@ -420,6 +421,7 @@ public class AddDateDuring extends BaseActivity implements CalendarListener {
                             if (priceMap.get(dateBean.getFomartTag()) != null && priceMap.get(dateBean.getFomartTag()).houseUseable <= 0) {
                                 LogUtil.d("无房的对象:" + dateBean.getFomartTag() + "----------priceMap.get(dateBean.getFomartTag()):" + String.valueOf(priceMap.get(dateBean.getFomartTag())));
                                 ToastUtil.showCenterSingleMsg("选择的日期内部分订满，请重新选择");
+                                roundModeBackDate = null;
                                 return;
                             }
                             dateBean.setCheck(true);
