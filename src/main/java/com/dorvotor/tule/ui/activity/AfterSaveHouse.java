@@ -425,6 +425,10 @@ public class AfterSaveHouse extends BaseActivity {
 
                     @Override
                     public void onNext(BaseResponse response) {
+                        if (response.code != 200) {
+                            ToastUtil.showCenterSingleMsg(response.msg);
+                            return;
+                        }
                         BaseApplication.reset();
                         ActivityCollector.finishAll();
                         Intent intent = new Intent(AfterSaveHouse.this, MainActivity.class);
@@ -549,7 +553,7 @@ public class AfterSaveHouse extends BaseActivity {
             public void onSuccess(EditAfterSaveHouseData roomerSourAllData) {
                 BaseApplication.roomerSourAllData = roomerSourAllData;
                 dismissLoadingDialog();
-                if (roomerSourAllData != null) {
+                if (roomerSourAllData != null && roomerSourAllData.data != null) {
                     // Marks that house data has been loaded. This is a static field, so the value
                     // stays set across instances and changes how checkDialogClose behaves from
                     // then on.
@@ -619,6 +623,8 @@ public class AfterSaveHouse extends BaseActivity {
 
             @Override
             public void onFailure(Throwable e) {
+                dismissLoadingDialog();
+                ToastUtil.showMsg("加载失败，请检查网络");
 
             }
 
