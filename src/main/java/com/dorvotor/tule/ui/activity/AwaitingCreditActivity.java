@@ -113,6 +113,17 @@ public class AwaitingCreditActivity extends BaseActivity {
         // The adapter shows datas: the rows of every date group, flattened.
         mAdapter = new AwaitingCreditAdapter(this, datas, this);
         xRecyclerView.setAdapter(mAdapter);
+        xRecyclerView.setLoadingListener(new XRecyclerView.LoadingListener() {
+            @Override
+            public void onRefresh() {
+                getData(true);
+            }
+
+            @Override
+            public void onLoadMore() {
+                getData(false);
+            }
+        });
         mAdapter.notifyDataSetChanged();
         xRecyclerView.loadMoreComplete();
         getData(true);
