@@ -217,8 +217,8 @@ public class BandSelectAddressActivity extends BaseActivity {
                     oldAreaSelected = -1;
                 }
                 oldCitySelected = citySelected;
-                // A city with no son list ends the selection at city level. No area tab is added
-                // and no tab switch happens.
+                // A city with no son list ends the selection at city level. Any area tab from an
+                // earlier city is removed and no tab switch happens.
                 if (cityBeans.get(position).son != null) {
                     areaBeans.addAll(cityBeans.get(position).son);
                     cityAdapter.notifyDataSetChanged();
@@ -237,6 +237,9 @@ public class BandSelectAddressActivity extends BaseActivity {
                     cityAdapter.notifyDataSetChanged();
                     areaAdapter.notifyDataSetChanged();
                     strings.set(1, cityBeans.get(position).rg_name);
+                    if (strings.size() == 3) {
+                        strings.remove(2);
+                    }
                     mBinding.tablayout.setupWithViewPager(mBinding.viewPager);
                     viewPagerAdapter.notifyDataSetChanged();
                 }
