@@ -92,10 +92,11 @@ public class ContactNum extends BaseActivity {
                 }
             }
 
-            // A network failure does nothing visible in this method, and the screen stays open.
+            // A network failure closes the loading dialog and shows a message; the screen stays open.
             @Override
             public void onFailure(Throwable e) {
-
+                dismissLoadingDialog();
+                ToastUtil.showCenterSingleMsg("保存失败，请重试");
             }
 
             @Override
