@@ -178,15 +178,17 @@ public class CxCheckActivity extends BaseActivity {
 
     /**
      * On an empty list the size text and bedsize are cleared. That makes the count button refuse
-     * to open, but bsid is not reset.
+     * to open, and bsid is reset.
      */
     public void initSizePop(final ArrayList<Cx.Size> sizes) {
         if (sizes.size() > 0) {
             size.setText(sizes.get(0).bs_name);
             bedsize = sizes.get(0).bs_name;
+            bsid = sizes.get(0).bs_id;
         } else {
             size.setText("");
             bedsize = "";
+            bsid = 0;
         }
         sizeAdapter = new SizeAdapter(CxCheckActivity.this, sizes);
         sizepop = (ListView) sizeview.findViewById(R.id.cxpop);
