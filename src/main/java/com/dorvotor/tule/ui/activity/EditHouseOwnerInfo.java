@@ -313,7 +313,7 @@ public class EditHouseOwnerInfo extends BaseActivity implements View.OnClickList
 
     /**
      * The loading dialog opened here stays up across token fetch, compression and upload; it is
-     * closed by the upload callbacks or the token error.
+     * closed by the upload callbacks, a compression failure or the token error.
      */
     public void getOssToken() {
         showLoadingDialog();
@@ -397,6 +397,12 @@ public class EditHouseOwnerInfo extends BaseActivity implements View.OnClickList
             public void failure(Throwable e) {
                 LogUtil.d("文件异常:");
                 e.printStackTrace();
+                EditHouseOwnerInfo.this.runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        dismissLoadingDialog();
+                    }
+                });
             }
         });
     }
