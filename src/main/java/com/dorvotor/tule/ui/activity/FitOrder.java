@@ -710,13 +710,15 @@ public class FitOrder extends BaseActivity implements TenantOrderRedpacket.Check
                     if (fitOrderResponse != null) {
                         initPriceListPop(fitOrderResponse);
                         setSubmitOrderEnable();
-                        if (!TextUtils.isEmpty(fitOrderResponse.house_data.house_pic))
-                            Glide.with((Context) mContext).load(fitOrderResponse.house_data.house_pic).apply(RequestOptions.bitmapTransform(new RoundedCorners(20))).into(housepic);
-                        house_title.setText(fitOrderResponse.house_data.house_name);
-                        rentway.setText(fitOrderResponse.house_data.rent_type_str);
-                        size.setText(fitOrderResponse.house_data.room_name);
-                        cx.setText(fitOrderResponse.house_data.bed_qty + "床");
-                        standard_in_qty.setText(String.format("宜住%s人", fitOrderResponse.house_data.standard_in_qty));
+                        if (fitOrderResponse.house_data != null) {
+                            if (!TextUtils.isEmpty(fitOrderResponse.house_data.house_pic))
+                                Glide.with((Context) mContext).load(fitOrderResponse.house_data.house_pic).apply(RequestOptions.bitmapTransform(new RoundedCorners(20))).into(housepic);
+                            house_title.setText(fitOrderResponse.house_data.house_name);
+                            rentway.setText(fitOrderResponse.house_data.rent_type_str);
+                            size.setText(fitOrderResponse.house_data.room_name);
+                            cx.setText(fitOrderResponse.house_data.bed_qty + "床");
+                            standard_in_qty.setText(String.format("宜住%s人", fitOrderResponse.house_data.standard_in_qty));
+                        }
                         price.setText(fitOrderResponse.price_data.price2 + "");
                         reducedprice.setText(String.format("已减%S元", fitOrderResponse.price_data.preference_fee + ""));
 
@@ -861,10 +863,10 @@ public class FitOrder extends BaseActivity implements TenantOrderRedpacket.Check
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        inHousePersonPojos.clear();
-        personcontainer.removeAllViews();
         if (data != null) {
             if (resultCode == 200) {
+                inHousePersonPojos.clear();
+                personcontainer.removeAllViews();
 
                 ArrayList<InHousePersonPojo.Person> tempInHousePersonPojos = (ArrayList<InHousePersonPojo.Person>) data.getSerializableExtra("inHousePersonPojos");
 
