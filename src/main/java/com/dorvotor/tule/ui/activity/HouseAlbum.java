@@ -114,9 +114,9 @@ public class HouseAlbum extends BaseActivity {
                 // tabs this gives 1920 - 60 - 120 - 48 = 1692px as the minimum height of the last
                 // section.
                 int height = getScreenHeight() - getStatusBarHeight(HouseAlbum.this) - tabLayout.getHeight() - 48;
-                // Throws if every group was empty, since anchorList is then empty.
-                View bottom = anchorList.get(anchorList.size() - 1);
-                if (bottom.getHeight() < height) {
+                // Nothing to stretch if every group was empty, since anchorList is then empty.
+                View bottom = anchorList.isEmpty() ? null : anchorList.get(anchorList.size() - 1);
+                if (bottom != null && bottom.getHeight() < height) {
                     LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
                             ViewGroup.LayoutParams.MATCH_PARENT,
                             ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -149,7 +149,7 @@ public class HouseAlbum extends BaseActivity {
 
             @Override
             public void onTabReselected(TabLayout.Tab tab) {
-
+                onTabSelected(tab);
             }
         });
         scrollView.setOnTouchListener(new View.OnTouchListener() {
