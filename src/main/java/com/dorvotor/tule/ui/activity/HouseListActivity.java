@@ -52,6 +52,8 @@ public class HouseListActivity extends BaseActivity {
                     @Override
                     public void onError(Throwable e) {
                         dismissLoadingDialog();
+                        if (page == 1) recyclerView.refreshComplete();
+                        else recyclerView.loadMoreComplete();
                     }
 
                     @Override
@@ -60,8 +62,8 @@ public class HouseListActivity extends BaseActivity {
                         // onNext each end the request on their own path.
                         dismissLoadingDialog();
 
-                        // If the code is not 200, or the request fails, page is not advanced and
-                        // the refresh or load-more indicator is not marked complete.
+                        // If the code is not 200, or the request fails, page is not advanced, but
+                        // the refresh or load-more indicator is still marked complete.
                         if (result.code == 200) {
                             // Page 1 is a refresh, so the old rows are dropped before the new ones
                             // are added.
@@ -76,6 +78,10 @@ public class HouseListActivity extends BaseActivity {
                             page ++;
                             houses.addAll(result.data.list);
                             houseListAdapter.setList(houses);
+                        } else if (page == 1) {
+                            recyclerView.refreshComplete();
+                        } else {
+                            recyclerView.loadMoreComplete();
                         }
 
                     }
