@@ -149,8 +149,12 @@ public class HouseOwnerInfo extends BaseActivity {
             public void onClick(View v) {
                 // Confirms the wheel's current item even if it was never changed, which is needed
                 // because the change listener only fires on movement.
-                professionPopIndex = datas.get(viewbdghWheelView.getSelectedItemIndex()).getId();
-                label_profession.setText(viewbdghdata.get(viewbdghWheelView.getSelectedItemIndex()));
+                int selected = viewbdghWheelView.getSelectedItemIndex();
+                if (datas != null && selected >= 0 && selected < datas.size()
+                        && selected < viewbdghdata.size()) {
+                    professionPopIndex = datas.get(selected).getId();
+                    label_profession.setText(viewbdghdata.get(selected));
+                }
                 if (professionpop.isShowing()) {
                     professionpop.dismiss();
                 }
