@@ -69,14 +69,15 @@ public class InHousePerson extends BaseActivity {
                 // Only a reply with code 200 replaces the list; any other code or an error leaves
                 // the current rows as they are.
                 if (inHousePersonPojo.code == 200) {
+                    ArrayList<InHousePersonPojo.Person> previous = persons;
                     persons = inHousePersonPojo.data;
                     // Marks as checked each fetched person whose full_name matches one the caller
-                    // passed in, so earlier picks stay ticked after a reload. Two people with the
-                    // same full_name are both ticked.
-                    ArrayList<InHousePersonPojo.Person> inHousePersonPojos = (ArrayList<InHousePersonPojo.Person>) getIntent().getSerializableExtra("inHousePersonPojos");
+                    // passed in (or, after the first load, one currently ticked), so picks stay
+                    // ticked after a reload. Two people with the same full_name are both ticked.
+                    ArrayList<InHousePersonPojo.Person> inHousePersonPojos = previous == null ? (ArrayList<InHousePersonPojo.Person>) getIntent().getSerializableExtra("inHousePersonPojos") : previous;
                     for (InHousePersonPojo.Person p : inHousePersonPojos) {
                         for (InHousePersonPojo.Person total : persons) {
-                            if (p.full_name.equals(total.full_name)) {
+                            if ((previous == null || p.check) && p.full_name.equals(total.full_name)) {
                                 total.check = true;
                             }
                         }
