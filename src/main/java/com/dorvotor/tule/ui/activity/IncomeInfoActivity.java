@@ -120,8 +120,8 @@ public class IncomeInfoActivity extends BaseActivity {
                     String string1="总房费"+"/"+"￥"+EmptyUtil.checkString(infoBean.getGoods_fee());
                     mGroupList.add(string1);
                     List<IncomeInfoBean.GoodsFeeInfoArroBean> infoArroBeans=infoBean.getGoods_fee_info_arro();
-                    // If the room fee breakdown is empty, "总房费" gets no child list, so each later
-                    // group is paired with the wrong child list.
+                    // If the room fee breakdown is empty, "总房费" gets an empty child list, so each
+                    // later group stays paired with its own child list.
                     if (!EmptyUtil.isEmpty(infoArroBeans)){
                         ArrayList childs=new ArrayList();
                         for (int i=0;i<infoArroBeans.size();i++){
@@ -130,6 +130,8 @@ public class IncomeInfoActivity extends BaseActivity {
                             childs.add(string);
                         }
                         createChilds(childs);
+                    }else {
+                        createChilds(new ArrayList<String>());
                     }
                     //退款信息
                     if (infoBean.getBack_fee_status()==1||infoBean.getBack_fee_status()==2){
@@ -172,6 +174,9 @@ public class IncomeInfoActivity extends BaseActivity {
 
 
                     mAdapter.notifyDataSetChanged();
+                    for (int i = 0; i < mGroupList.size(); i++){
+                        expandableListView.expandGroup(i);
+                    }
                 }
             }
 
