@@ -68,6 +68,8 @@ public class InviteFriendBoostFreeLiveActivity extends BaseActivity implements V
     InviteFriendBoostFreeLiveAdapter mAdapter;
     int page = 1;
     int pageSize = 5;
+    boolean isLoadingFree = false;
+    TimeCount timeCount;
     BoostSuccessDialog boostSuccessDialog;
     private DownTimeAdapter mDownTimeAdapter;
 
@@ -124,9 +126,8 @@ public class InviteFriendBoostFreeLiveActivity extends BaseActivity implements V
                     LogUtil.d("滑动到顶部");
                 }
                 // Reaching the last fully visible item loads the next page. This can fire on every
-                // scroll event at the bottom, and with an empty list getItemCount() - 1 is -1,
-                // which matches an empty result.
-                if (lastPosition == linearLayoutManager.getItemCount() - 1) {
+                // scroll event at the bottom; an empty list reports no position and is skipped.
+                if (lastPosition != RecyclerView.NO_POSITION && lastPosition == linearLayoutManager.getItemCount() - 1) {
                     LogUtil.d("滑动到底部");
                     getFreeData(false);
                 }
@@ -262,9 +263,11 @@ public class InviteFriendBoostFreeLiveActivity extends BaseActivity implements V
                     String date2TimeStamp = BaseUtils.date2TimeStamp(barginModel.getShowData().getBargain_deadline(), "yyyy-MM-dd HH:mm:ss");
                     if (System.currentTimeMillis() > Long.parseLong(date2TimeStamp)) return;
                     // A new timer is made on every successful load, and getData runs on every
-                    // onResume, so returning to the screen starts an additional timer without
-                    // cancelling the earlier one.
-                    TimeCount timeCount = new TimeCount(Long.parseLong(date2TimeStamp) - System.currentTimeMillis(), 1000);
+                    // onResume, so the earlier timer is cancelled before a new one starts.
+                    if (timeCount != null) {
+                        timeCount.cancel();
+                    }
+                    timeCount = new TimeCount(Long.parseLong(date2TimeStamp) - System.currentTimeMillis(), 1000);
                     timeCount.start();
                 } else {
                     ToastUtil.showCenterSingleMsg(result.getMsg());
@@ -353,17 +356,20 @@ public class InviteFriendBoostFreeLiveActivity extends BaseActivity implements V
     public void getFreeData(boolean isFresh) {
         if (isFresh) {
             page = 1;
+        } else if (isLoadingFree) {
+            return;
         }
+        isLoadingFree = true;
         addSubscription(apiV2Service.free_list(page, pageSize, cityNO), new ApiCallback<CommonBean>() {
             @Override
             public void onSuccess(CommonBean result) {
+                isLoadingFree = false;
                 if (result.isSucceed()) {
-                    // page is incremented even when the returned list is empty, so further bottom
-                    // scrolls keep requesting later pages.
-                    page++;
+                    // page is incremented only when the returned list has items.
                     BoostFreeList boostFreeList = result.getResultBean(BoostFreeList.class);
 
                     if (boostFreeList != null && !EmptyUtil.isEmpty(boostFreeList.getList())) {
+                        page++;
                         if (isFresh) {
                             datas.clear();
                             datas.addAll(boostFreeList.getList());
@@ -380,12 +386,13 @@ public class InviteFriendBoostFreeLiveActivity extends BaseActivity implements V
 
             @Override
             public void onFailure(Throwable e) {
+                isLoadingFree = false;
                 ToastUtil.showCenterSingleMsg("请求异常");
             }
 
             @Override
             public void finish() {
-
+                isLoadingFree = false;
             }
         });
     }
@@ -443,22 +450,28 @@ public class InviteFriendBoostFreeLiveActivity extends BaseActivity implements V
                                            int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // The permission is rechecked here instead of reading grantResults; when it is denied
-        // nothing is located and the free list is not loaded by this path.
+        // nothing is located and the free list is loaded with the default city.
         if (requestCode == 200 && ContextCompat.checkSelfPermission(this, android.Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
             //已获得定位权限后开始定位
             dolocation();
+        } else if (requestCode == 200) {
+            getFreeData(true);
         }
     }
 
     @Override
     protected void onDestroy() {
-        // Stops the location client and the tick before super.onDestroy so that no callback keeps
-        // touching the binding of a destroyed activity.
+        // Stops the location client, the tick and the bargain timer before super.onDestroy so that
+        // no callback keeps touching the binding of a destroyed activity.
         if (mLocationClient != null) {
             mLocationClient.stopLocation();
         }
 
         destoryHandler();
+
+        if (timeCount != null) {
+            timeCount.cancel();
+        }
 
         super.onDestroy();
     }
