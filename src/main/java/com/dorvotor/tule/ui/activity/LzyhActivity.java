@@ -409,6 +409,7 @@ public class LzyhActivity extends BaseActivity {
             public void onClick(View v) {
                 if (data.size() > 0) {
                     myWheelView.setDataWithSelectedItemIndex(data, 0);
+                    label = data.get(0);
                 }
                 lzyhpop.showAtLocation(addlzyh, Gravity.BOTTOM, 0, 0);
                 KeybordUtil.hideInput(LzyhActivity.this);
@@ -432,6 +433,7 @@ public class LzyhActivity extends BaseActivity {
             return;
         LogUtil.d("lzyhcontainer.getChildCount():" + lzyhcontainer.getChildCount());
         boolean noCheck = false;
+        lzyhPojos.clear();
         for (int i = 0; i < lzyhcontainer.getChildCount(); i++) {
             LzyhPojo pojo = new LzyhPojo();
             LinearLayout labeltv = (LinearLayout) lzyhcontainer.getChildAt(i);
@@ -444,8 +446,8 @@ public class LzyhActivity extends BaseActivity {
             }
             pojo.day = Integer.parseInt(title.getText().toString().replace("连住", "").replace("天", ""));
             pojo.discount = Float.parseFloat(discount.getText().toString());
-            // lzyhPojos is never cleared, so a save that fails part-way and is then tried again
-            // sends the earlier rows twice.
+            // lzyhPojos is cleared at the start of each save, so a retried save sends each row
+            // once.
             lzyhPojos.add(pojo);
         }
         if (noCheck)
