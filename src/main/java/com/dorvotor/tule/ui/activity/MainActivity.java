@@ -54,6 +54,7 @@ public class MainActivity extends BaseActivity implements RadioGroup.OnCheckedCh
     @Override
     protected void onViewReady(Bundle savedInstanceState) {
         mHomeRadioGroup =  findViewById(R.id.mHomeRadioGroup);
+        currentFragment = getSupportFragmentManager().findFragmentById(R.id.mHomecontent);
         // currentFragment is null on first entry. An "index" extra of 4 opens the mine tab; any
         // other value, including none, opens the house resource tab.
         if(currentFragment==null){
