@@ -79,8 +79,8 @@ public class MoneyBoxIncomeOutComeDesActivity extends BaseActivity {
                 if(model.isSucceed()){
                     InOutComeDetailBean inOutComeDetailBean= model.getResultBean(InOutComeDetailBean.class);
                     if(inOutComeDetailBean!=null){
-                        // The action label is always "收入", whatever the business type.
-                        mBinding.tvAction.setText("收入");
+                        // The action label is "支出" for manual or automatic withdrawals, otherwise "收入".
+                        mBinding.tvAction.setText((inOutComeDetailBean.getBusiness_type()==2||inOutComeDetailBean.getBusiness_type()==3)?"支出":"收入");
                         mBinding.tvMoney.setText(EmptyUtil.checkString(inOutComeDetailBean.getBusiness_amount()));
                         String status="";
                         // Status 0 appends the last step but never configures the step view, so
