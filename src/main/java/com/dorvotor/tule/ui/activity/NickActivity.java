@@ -68,6 +68,7 @@ public class NickActivity extends BaseActivity  {
         final String name=editText.getText().toString().trim();
         if(TextUtils.isEmpty(editText.getText().toString().trim())){
             ToastUtil.showCenterSingleMsg("请输入要修改的名字");
+            dismissLoadingDialog();
             return;
         }
         // Only the second argument carries data; the other fields are sent as empty strings.
