@@ -98,8 +98,15 @@ public class OrderModifyPriceActivity extends BaseActivity {
                     tvDiscountAmout.setVisibility(View.GONE);
 
                     // Integer.parseInt runs on the raw text, so a decimal such as "12.5" passes
-                    // the float check above and then throws here.
-                    dialog = new DefineModifyPriceDialog(OrderModifyPriceActivity.this,Integer.parseInt(etInputMoney.getText().toString()),order_key);
+                    // the float check above and is refused here.
+                    int money;
+                    try{
+                        money = Integer.parseInt(moneyStr);
+                    }catch (NumberFormatException e){
+                        ToastUtil.showCenterSingleMsg("请输入正确的金额");
+                        return;
+                    }
+                    dialog = new DefineModifyPriceDialog(OrderModifyPriceActivity.this,money,order_key);
                     dialog.showDialog();
                 }
 
