@@ -183,9 +183,13 @@ public class PoiAroundSearchActivity extends BaseActivity implements View.OnClic
                 // searches running at once.
                 if (result.getQuery().equals(query)) {// 是否是同一条
                     poiResult = result;
-                    // getPois() may return null; the adapter's getCount() would then throw, so the
-                    // size check below covers only this branch.
+                    // getPois() may return null; an empty list is kept instead, and the adapter is
+                    // told of every change.
                     poiItems = poiResult.getPois();// 取得第一页的poiitem数据，页数从数字0开始
+                    if (poiItems == null) {
+                        poiItems = new ArrayList<>();
+                    }
+                    poiSearchItemAdapter.notifyDataSetChanged();
                     List<SuggestionCity> suggestionCities = poiResult
                             .getSearchSuggestionCitys();// 当搜索不到poiitem数据时，会返回含有搜索关键字的城市信息
 
