@@ -111,15 +111,17 @@ public class ReviewDetailsActivity extends BaseActivity implements View.OnClickL
                 {
                     LandCommentBean bean = data.getResultBean(LandCommentBean.class);
 
-                    // The listener reads getUsers_data() only at click time, and that call is not
-                    // covered by the null check below, so a missing users_data throws on tap
-                    // rather than here.
+                    // The listener reads getUsers_data() only at click time, so it checks for a
+                    // missing users_data itself when tapped.
                     mBinding.tvInviteComment.setOnClickListener(new View.OnClickListener()
                     {
                         @Override
                         public void onClick(View v)
                         {
-                            ChatActivity.starIntent(ReviewDetailsActivity.this, bean.getUsers_data().getHuanxin_id());
+                            if (bean.getUsers_data() != null)
+                            {
+                                ChatActivity.starIntent(ReviewDetailsActivity.this, bean.getUsers_data().getHuanxin_id());
+                            }
                         }
                     });
 
@@ -165,16 +167,15 @@ public class ReviewDetailsActivity extends BaseActivity implements View.OnClickL
 
                     }
 
-                    // Unlike the blocks above, this dereferences getOrder_data() without a null
-                    // check.
-                    if (bean.getOrder_data().getLandlord_commented() == 1) // 已经评价
+                    // Like the blocks above, this checks getOrder_data() for null first.
+                    if (bean.getOrder_data() != null && bean.getOrder_data().getLandlord_commented() == 1) // 已经评价
                     {
                         mBinding.llCommentFd.setVisibility(View.VISIBLE);
                     }
 
                     // The "no comment" placeholder is shown only when the guest has not commented;
                     // the comment block itself stays at its layout default in that case.
-                    if (bean.getOrder_data().getUser_commented() == 1)
+                    if (bean.getOrder_data() != null && bean.getOrder_data().getUser_commented() == 1)
                     {
                         mBinding.rlRootCommon.setVisibility(View.VISIBLE);
                         mBinding.llFkNoComment.setVisibility(View.GONE);
