@@ -137,8 +137,8 @@ public class RootFreeIncomOutComeDetailActivity extends BaseActivity {
                         // Header fields come from the first item of the first group. If that item
                         // is missing, the refresh neither clears nor updates the list.
                         if (dataBean != null &&
-                                dataBean.getList() != null && dataBean.getList().get(0) != null &&
-                                dataBean.getList().get(0).getList() != null && dataBean.getList().get(0).getList().get(0) != null) {
+                                dataBean.getList() != null && !dataBean.getList().isEmpty() && dataBean.getList().get(0) != null &&
+                                dataBean.getList().get(0).getList() != null && !dataBean.getList().get(0).getList().isEmpty() && dataBean.getList().get(0).getList().get(0) != null) {
 
                             rootFreeBean.ListBeanX.ListBean listBean = dataBean.getList().get(0).getList().get(0);
 
