@@ -31,8 +31,8 @@ import com.dorvotor.tule.util.ToastUtil;
 import java.util.ArrayList;
 
 /**
- * Searches bills by an order number typed by the user. The results are reached only through the
- * search button, and there is no pull-to-refresh listener.
+ * Searches bills by an order number typed by the user. The search button starts a search; pull
+ * to refresh reloads it and load-more appends the next page for the same number.
  */
 public class RootFreeSearchActivity extends BaseActivity implements View.OnClickListener {
 
@@ -191,8 +191,8 @@ public class RootFreeSearchActivity extends BaseActivity implements View.OnClick
 
                     if (isRefresh) {
 
-                        // On refresh, a null or empty list shows the empty view and hides the
-                        // total, but it does not clear the previous results.
+                        // On refresh, a null or empty list shows the empty view, hides the
+                        // total and clears the previous results.
                         if (dataBean != null && !EmptyUtil.isEmpty(dataBean.getList())
                               ) {
                             tvTotal.setVisibility(View.VISIBLE);
@@ -220,6 +220,8 @@ public class RootFreeSearchActivity extends BaseActivity implements View.OnClick
 
                         } else {
 
+                            datas.clear();
+                            mAdapter.notifyDataSetChanged();
                             llEmptyView.setVisibility(View.VISIBLE);
                             tvTotal.setVisibility(View.GONE);
                             ToastUtil.showCenterSingleMsg("无该订单内容");
