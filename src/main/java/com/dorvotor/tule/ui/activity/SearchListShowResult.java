@@ -147,11 +147,12 @@ public class SearchListShowResult extends BaseActivity implements View.OnClickLi
         findViewById(R.id.back).setOnClickListener(this);
         mBinding.duringdateContainer.setOnClickListener(this);
         mBinding.ivCleanAddress.setOnClickListener(this);
-        // The listener starts TopSearch on every touch event and returns false, so one tap can
-        // send more than one event; the current search state travels as extras.
+        // The listener starts TopSearch on the press of a touch only and returns false; the
+        // current search state travels as extras.
         mBinding.title.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
+                if (event.getAction() != MotionEvent.ACTION_DOWN) return false;
                 Intent intent = new Intent(SearchListShowResult.this, TopSearch.class);
                 intent.putExtra("rg_no", rg_no);
                 intent.putExtra("indate", begin_date);
@@ -169,9 +170,9 @@ public class SearchListShowResult extends BaseActivity implements View.OnClickLi
         initRecycleView();
         // "月" becomes "." and "日" is dropped, with one leading zero removed: "03月05日" shows as
         // "3.05". A null date is caught by the catch below.
-        String beginWtdate = begin_date.replace("月", ".").replace("日", "");
-        String endWtTdate = end_date.replace("月", ".").replace("日", "");
         try {
+            String beginWtdate = begin_date.replace("月", ".").replace("日", "");
+            String endWtTdate = end_date.replace("月", ".").replace("日", "");
             mBinding.duringdate.setText((beginWtdate.startsWith("0") ? beginWtdate.substring(1) : beginWtdate) + "-" + (endWtTdate.startsWith("0") ? endWtTdate.substring(1) : endWtTdate));
         } catch (Exception e) {
             e.printStackTrace();
@@ -799,7 +800,8 @@ public class SearchListShowResult extends BaseActivity implements View.OnClickLi
             }
         });
         // Closing the pop in any way applies the current path, so an outside tap searches as the
-        // button would. setOrderBy runs after, so a type-68 place switches sorting to distance.
+        // button would. selectLocation runs setOrderBy before it refreshes, so a type-68 place
+        // switches sorting to distance.
         positionPop.setOnDismissListener(new PopupWindow.OnDismissListener() {
             @Override
             public void onDismiss() {
@@ -891,6 +893,7 @@ public class SearchListShowResult extends BaseActivity implements View.OnClickLi
         }
         setSearchData(place != null ? EmptyUtil.checkString(place.pl_name) : "");
         initLocationShow();
+        setOrderBy();
         // Dismiss is called even when this runs from the dismiss listener; PopupWindow ignores a
         // dismiss when it is not showing.
         positionPop.dismiss();
