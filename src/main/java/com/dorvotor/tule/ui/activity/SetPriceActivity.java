@@ -115,6 +115,10 @@ public class SetPriceActivity extends BaseActivity {
             public void onClick(View v) {
                 // secondPop is built only after getPriceSetting succeeds, so it is null until
                 // then.
+                if (secondPop == null) {
+                    getPriceSetting();
+                    return;
+                }
                 secondPop.showAtLocation(days, Gravity.BOTTOM, 0, 0);
                 WindowManager.LayoutParams lp = getWindow().getAttributes();
                 // Dims the whole window behind the popup; the popup's dismiss listener restores
@@ -141,8 +145,8 @@ public class SetPriceActivity extends BaseActivity {
                 needoverrideprice = true;
             }
         });
-        // Loads the current settings once on open; a tap on spinner retries the load while
-        // firstPop is still null.
+        // Loads the current settings once on open; a tap on spinner or days retries the load while
+        // its popup is still null.
         getPriceSetting();
         spinner.setOnClickListener(new View.OnClickListener() {
             @Override
