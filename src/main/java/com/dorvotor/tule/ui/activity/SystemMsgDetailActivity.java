@@ -51,7 +51,7 @@ public class SystemMsgDetailActivity extends BaseActivity implements View.OnClic
     public void onClick(View view) {
         int id = view.getId();
         switch (id) {
-            case R.id.lliv:
+            case R.id.leftimg:
                 finish();
                 break;
 
