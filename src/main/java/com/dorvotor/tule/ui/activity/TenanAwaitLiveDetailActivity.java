@@ -56,8 +56,8 @@ public class TenanAwaitLiveDetailActivity extends BaseFragment implements View.O
         mBinding.inclueToolbar.rightoption.setVisibility(View.GONE);
         mBinding.includeContent.tvCancelRule.setOnClickListener(this);
         mBinding.includeContent.setContext(getContext());
-        // MapView needs each lifecycle call forwarded to it; onCreate here pairs with the onPause,
-        // onSaveInstanceState and onDestroy overrides below.
+        // MapView needs each lifecycle call forwarded to it; onCreate here pairs with the onResume,
+        // onPause, onSaveInstanceState and onDestroy overrides below.
         mBinding.includeContent.mapview.onCreate(savedInstanceState);
         if (aMap == null) {
             aMap = mBinding.includeContent.mapview.getMap();
@@ -102,6 +102,7 @@ public class TenanAwaitLiveDetailActivity extends BaseFragment implements View.O
     @Override
     public void onResume() {
         super.onResume();
+        mBinding.includeContent.mapview.onResume();
     }
 
     @Override
