@@ -81,7 +81,7 @@ public class TenantAboutWeActivity extends BaseActivity implements View.OnClickL
                 intent.putExtra(BaseConstant.H5_URL, " https://h5.app.example/h5/host.html");
                 startActivity(intent);
                 break;
-            case R.id.lliv:
+            case R.id.leftimg:
                 finish();
                 break;
             // No listener is registered on this id here, so this branch runs only if something
