@@ -72,32 +72,32 @@ public class TenantAllOrderActivity extends BaseActivity {
                         f.setArguments(arg);
                         // Replacing fl_container keeps a single order fragment in place if the
                         // detail is loaded again.
-                        getSupportFragmentManager().beginTransaction().replace(R.id.fl_container, f).commit();
+                        getSupportFragmentManager().beginTransaction().replace(R.id.fl_container, f).commitAllowingStateLoss();
                     } else if (orderDetail.getFinally_status() == FinallyStatusType.waitLive.value()) {
                         //待入住
                         TenanAwaitLiveDetailActivity f = new TenanAwaitLiveDetailActivity();
                         f.setArguments(arg);
-                        getSupportFragmentManager().beginTransaction().replace(R.id.fl_container, f).commit();
+                        getSupportFragmentManager().beginTransaction().replace(R.id.fl_container, f).commitAllowingStateLoss();
                     } else if (orderDetail.getFinally_status() == FinallyStatusType.alearyLive.value()) {
                         //已入住
                         TenantAleadLiveDetailActivity f = new TenantAleadLiveDetailActivity();
                         f.setArguments(arg);
-                        getSupportFragmentManager().beginTransaction().replace(R.id.fl_container, f).commit();
+                        getSupportFragmentManager().beginTransaction().replace(R.id.fl_container, f).commitAllowingStateLoss();
                     } else if (orderDetail.getFinally_status() == FinallyStatusType.alearyCancel.value()) {
                         //已取消
                         TenantCanceDetailActivity f = new TenantCanceDetailActivity();
                         f.setArguments(arg);
-                        getSupportFragmentManager().beginTransaction().replace(R.id.fl_container, f).commit();
+                        getSupportFragmentManager().beginTransaction().replace(R.id.fl_container, f).commitAllowingStateLoss();
                     } else if (orderDetail.getFinally_status() == FinallyStatusType.finish.value()) {
                         //已完成
                         TenantFinishDetailActivity f = new TenantFinishDetailActivity();
                         f.setArguments(arg);
-                        getSupportFragmentManager().beginTransaction().replace(R.id.fl_container, f).commit();
+                        getSupportFragmentManager().beginTransaction().replace(R.id.fl_container, f).commitAllowingStateLoss();
                     } else {
                         //其他状态
                         TenantCanceDetailActivity f = new TenantCanceDetailActivity();
                         f.setArguments(arg);
-                        getSupportFragmentManager().beginTransaction().replace(R.id.fl_container, f).commit();
+                        getSupportFragmentManager().beginTransaction().replace(R.id.fl_container, f).commitAllowingStateLoss();
                     }
                 } else {
                     ToastUtil.showCenterSingleMsg(commonBean.getMsg());
