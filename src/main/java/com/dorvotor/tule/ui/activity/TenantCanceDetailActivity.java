@@ -87,6 +87,12 @@ public class TenantCanceDetailActivity extends BaseFragment implements View.OnCl
     }
 
     @Override
+    public void onResume() {
+        super.onResume();
+        mBinding.includeContent.mapview.onResume();
+    }
+
+    @Override
     public void onPause() {
         super.onPause();
         mBinding.includeContent.mapview.onPause();
