@@ -72,6 +72,7 @@ public class TenantCommentContentActivity extends BaseActivity implements View.O
 
     APIService apiService;
     List<String> mSelected=new ArrayList<>();
+    private volatile boolean uploading;
     List<String> imgs=new ArrayList<>();
     List<String> imgsNetwork=new ArrayList<>();
     ShowImgRecycleViewItemAdapter mShowImgRvItemAdapter;
@@ -84,9 +85,9 @@ public class TenantCommentContentActivity extends BaseActivity implements View.O
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == REQUEST_CODE_CHOOSE && resultCode == RESULT_OK) {
-            // mSelected holds only this pick, and it drives the upload queue. imgs keeps every
-            // picked local path for display, so it grows across picks.
-            mSelected = Matisse.obtainPathResult(data);
+            // mSelected is the upload queue. A new pick is appended to it, so a running chain
+            // takes it up. imgs keeps every picked local path for display, so it grows across picks.
+            mSelected.addAll(Matisse.obtainPathResult(data));
             if (mSelected != null && mSelected.size() > 0){
                 mBinding.rlNoContent.setVisibility(View.GONE);
                 mBinding.rvShowImg.setVisibility(View.VISIBLE);
@@ -95,7 +96,10 @@ public class TenantCommentContentActivity extends BaseActivity implements View.O
             mShowImgRvItemAdapter.notifyDataSetChanged();
             // Uploading starts right after picking, before the comment is posted. The resulting
             // URLs are what pushComment sends.
-            getOssToken();
+            if (!uploading){
+                uploading = true;
+                getOssToken();
+            }
         }
     }
 
@@ -203,7 +207,7 @@ public class TenantCommentContentActivity extends BaseActivity implements View.O
                 textView.setTextSize(12);
                 textView.setPadding(DensityUtil.dp2px(8),DensityUtil.dp2px(6),DensityUtil.dp2px(8),DensityUtil.dp2px(6));
                 textView.setTextColor(ContextCompat.getColor(this,R.color.cl_666));
-                textView.setTextColor(R.drawable.text_textcolor_select_unselect);
+                textView.setTextColor(ContextCompat.getColorStateList(this,R.drawable.text_textcolor_select_unselect));
                 textView.setTag(i);
                 textView.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -370,9 +374,9 @@ public class TenantCommentContentActivity extends BaseActivity implements View.O
     }
 
     /**
-     * Fetches short-lived STS credentials and builds a new OSSClient from them each time images
-     * are picked, then starts the upload chain. Both subscribeOn and observeOn use the io
-     * scheduler, so onNext, and the first upImg call, run off the main thread.
+     * Fetches short-lived STS credentials and builds a new OSSClient from them when a pick starts
+     * a new upload chain, then starts it. Both subscribeOn and observeOn use the io scheduler, so
+     * onNext, and the first upImg call, run off the main thread.
      */
     public void getOssToken() {
         showLoadingDialog();
@@ -387,6 +391,7 @@ public class TenantCommentContentActivity extends BaseActivity implements View.O
 
                     @Override
                     public void onError(Throwable e) {
+                        uploading = false;
                         dismissLoadingDialog();
                         e.printStackTrace();
                     }
@@ -455,10 +460,15 @@ public class TenantCommentContentActivity extends BaseActivity implements View.O
         });
     }
     /**
-     * position indexes imgsNetwork, the uploaded URLs, not the local paths. The adapter item and
-     * the URL are removed only after the server accepts the delete.
+     * position indexes the shown images, which line up with imgsNetwork for uploaded ones; an image
+     * not yet uploaded is not deleted. The adapter item and the URL are removed only after the
+     * server accepts the delete.
      */
     private void deleteSigleImg(final int position) {
+        if (position >= imgsNetwork.size()) {
+            ToastUtil.showCenterSingleMsg("图片上传中，请稍后");
+            return;
+        }
         String  path=imgsNetwork.get(position);
         LogUtil.e("path:"+path);
 
@@ -501,14 +511,15 @@ public class TenantCommentContentActivity extends BaseActivity implements View.O
 
 
     /**
-     * Uploads the picked images one at a time. Each success removes the head of mSelected and
-     * calls back here, so the next image starts only after the previous one is done. Once
-     * mSelected is empty, the collected URLs are saved in one request.
+     * Uploads the picked images one at a time. Each success or failure removes the head of
+     * mSelected and calls back here, so the next image starts only after the previous one is done.
+     * Once mSelected is empty, the collected URLs are saved in one request.
      */
     private void upImg() {
         if (mSelected!=null&&mSelected.size()>0){
             uploadImg(mSelected.get(0));
         }else {
+            uploading = false;
             saveImgs();
             dismissLoadingDialog();
             //上传完成
@@ -534,22 +545,27 @@ public class TenantCommentContentActivity extends BaseActivity implements View.O
         task = oss.asyncPutObject(put, new OSSCompletedCallback<PutObjectRequest, PutObjectResult>() { //异步上传完成的回调类
             @Override
             public void onSuccess(PutObjectRequest request, PutObjectResult result) {
-                // The head is removed only on success, so a later upImg call starts with the next
-                // image.
-                if (mSelected!=null&&mSelected.size()>0){
-                    mSelected.remove(0);
-                }
+                // The work is posted to the UI thread. The head is removed on success, so a later
+                // upImg call starts with the next image.
+                TenantCommentContentActivity.this.runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        if (mSelected!=null&&mSelected.size()>0){
+                            mSelected.remove(0);
+                        }
 
-                Log.d("PutObject", "UploadSuccess");
-                Log.d("ETag", result.getETag());
-                Log.d("RequestId", result.getRequestId());
-                dismissLoadingDialog();
-                // imgsNetwork collects the public URLs in upload order. pushComment and saveImgs
-                // read from it, not from the local paths in imgs.
-                String url= BaseConstant.ossPath + put.getObjectKey();
-                LogUtil.e("上传成功图片路径:"+url);
-                imgsNetwork.add(url);
-                upImg();
+                        Log.d("PutObject", "UploadSuccess");
+                        Log.d("ETag", result.getETag());
+                        Log.d("RequestId", result.getRequestId());
+                        dismissLoadingDialog();
+                        // imgsNetwork collects the public URLs in upload order. pushComment and saveImgs
+                        // read from it, not from the local paths in imgs.
+                        String url= BaseConstant.ossPath + put.getObjectKey();
+                        LogUtil.e("上传成功图片路径:"+url);
+                        imgsNetwork.add(url);
+                        upImg();
+                    }
+                });
             }
             @Override
             public void onFailure(PutObjectRequest request, ClientException clientException, ServiceException serviceException) {
@@ -558,12 +574,18 @@ public class TenantCommentContentActivity extends BaseActivity implements View.O
                 //serviceException：服务端异常。
                 LogUtil.e("上传失败");
 
-                // On failure upImg runs again on the UI thread. The failed image is still the head
-                // of mSelected, so that same image is sent again.
+                // On failure upImg runs again on the UI thread. The failed image is dropped from
+                // mSelected and from the shown images, so the chain moves on to the next one.
                 TenantCommentContentActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         dismissLoadingDialog();
+                        if (mSelected!=null&&mSelected.size()>0){
+                            mSelected.remove(0);
+                            mShowImgRvItemAdapter.remove(imgsNetwork.size());
+                            mShowImgRvItemAdapter.notifyDataSetChanged();
+                            ToastUtil.showCenterSingleMsg("图片上传失败");
+                        }
                         upImg();
                     }
                 });
