@@ -90,6 +90,12 @@ public class TenantFinishDetailActivity extends BaseFragment implements View.OnC
     }
 
     @Override
+    public void onResume() {
+        super.onResume();
+        mBinding.includeContent.mapview.onResume();
+    }
+
+    @Override
     public void onPause() {
         super.onPause();
         mBinding.includeContent.mapview.onPause();
