@@ -227,7 +227,7 @@ public class TenantItemDetail extends BaseActivity implements View.OnClickListen
      */
     private void setTimeData() {
 
-        if (needknowBinding.tip != null) {
+        if (needknowBinding.tip != null && !TextUtils.isEmpty(indate)) {
             // The tip shows the day before check-in, together with the listing's in_time once it
             // is known.
             String inTime = TimeUtil.getBackOneDay(indate, TimeUtil.sdfYYMonthddDay);
@@ -242,8 +242,10 @@ public class TenantItemDetail extends BaseActivity implements View.OnClickListen
         try {
             // The night count is the day distance between the two year-month-day dates, for
             // example 2026-03-05 to 2026-03-07 gives 共2晚.
-            int timeDistance = SpecialDayUtil.getTimeDistance(SpecialDayUtil.sdf.parse(begin_date_yearmonthday), SpecialDayUtil.sdf.parse(end_date_yearmonthday));
-            duringnight.setText(String.format("共%s晚", timeDistance));
+            if (!TextUtils.isEmpty(begin_date_yearmonthday) && !TextUtils.isEmpty(end_date_yearmonthday)) {
+                int timeDistance = SpecialDayUtil.getTimeDistance(SpecialDayUtil.sdf.parse(begin_date_yearmonthday), SpecialDayUtil.sdf.parse(end_date_yearmonthday));
+                duringnight.setText(String.format("共%s晚", timeDistance));
+            }
         } catch (ParseException e) {
             e.printStackTrace();
         }
@@ -313,6 +315,7 @@ public class TenantItemDetail extends BaseActivity implements View.OnClickListen
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (timeCount != null) timeCount.cancel();
         detailViewAnchorBinding.mapview.onDestroy();
     }
 
@@ -505,7 +508,7 @@ public class TenantItemDetail extends BaseActivity implements View.OnClickListen
                 // The first album picture, if present, is passed to the chat screen as the listing
                 // card image. Otherwise an empty url is sent.
                 if (houseDetail.getData() != null && houseDetail.getData().landlord_data != null && mHouseDetail.data.pics_data != null
-                        && mHouseDetail.data.pics_data.all_pic_url != null && mHouseDetail.data.pics_data.all_pic_url.get(0) != null)
+                        && !EmptyUtil.isEmpty(mHouseDetail.data.pics_data.all_pic_url) && mHouseDetail.data.pics_data.all_pic_url.get(0) != null)
                     picUrl = mHouseDetail.data.pics_data.all_pic_url.get(0).pic_url;
                 ChatActivity.starIntent(TenantItemDetail.this, houseDetail.getData().landlord_data.huanxin_id, new HouseRecommer(picUrl,
                         mHouseDetail.data.getHs_key(), mHouseDetail.data.house_name, mHouseDetail.data.house_desc));
@@ -673,8 +676,11 @@ public class TenantItemDetail extends BaseActivity implements View.OnClickListen
                 ToastUtil.showMsg("地址已复制");
             }
         });
-        // Only the first three facility groups are shown, each with at most four items. Items are
-        // appended to the containers without clearing them first.
+        // Only the first three facility groups are shown, each with at most four items. The
+        // containers are cleared first, so a reload does not repeat items.
+        detailViewAnchorBinding.onecellcontainer.removeAllViews();
+        detailViewAnchorBinding.twocellcontainer.removeAllViews();
+        detailViewAnchorBinding.threecellcontainer.removeAllViews();
         for (int i = 0; i < houseDetail.data.facility_ids_arr_str.size(); i++) {
             if (i == 0) {
                 detailViewAnchorBinding.onecell.setVisibility(View.VISIBLE);
@@ -966,7 +972,7 @@ public class TenantItemDetail extends BaseActivity implements View.OnClickListen
             public void onClick(View v) {
                 if (mHouseDetail != null && mHouseDetail.data.landlord_data != null) {
                     String picUrl = "";
-                    if (mHouseDetail.data.pics_data != null && mHouseDetail.data.pics_data.all_pic_url != null
+                    if (mHouseDetail.data.pics_data != null && !EmptyUtil.isEmpty(mHouseDetail.data.pics_data.all_pic_url)
                             && mHouseDetail.data.pics_data.all_pic_url.get(0) != null)
                         picUrl = mHouseDetail.data.pics_data.all_pic_url.get(0).pic_url;
                     ChatActivity.starIntent(TenantItemDetail.this, mHouseDetail.data.landlord_data.huanxin_id, new HouseRecommer(picUrl, mHouseDetail.data.getHs_key(),
