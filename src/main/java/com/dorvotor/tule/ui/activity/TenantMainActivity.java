@@ -54,6 +54,14 @@ public class TenantMainActivity extends BaseActivity implements RadioGroup.OnChe
     @Override
     protected void onViewReady(Bundle savedInstanceState) {
         int index = getIntent().getIntExtra("index", 0);
+        FragmentTransaction restore = getSupportFragmentManager().beginTransaction();
+        for (int i = 0; i < fragments.length; i++) {
+            fragments[i] = getSupportFragmentManager().findFragmentByTag("tab" + i);
+            if (fragments[i] != null) {
+                restore.hide(fragments[i]);
+            }
+        }
+        restore.commitAllowingStateLoss();
         mBinding.tenantRadioGroup.check(tabId(index));
         showTab(index);
         mBinding.tenantRadioGroup.setOnCheckedChangeListener(this);
@@ -139,7 +147,7 @@ public class TenantMainActivity extends BaseActivity implements RadioGroup.OnChe
         }
         if (fragments[index] == null) {
             fragments[index] = newTab(index);
-            transaction.add(R.id.tenantcontent, fragments[index]);
+            transaction.add(R.id.tenantcontent, fragments[index], "tab" + index);
         } else {
             transaction.show(fragments[index]);
         }
