@@ -76,6 +76,8 @@ public class TenantOrderChargeDetailsActivity extends BaseActivity implements Vi
                         //都没有就 全部隐藏
                         mBinding.llLiveInDiscount.setVisibility(View.GONE);
                         mBinding.lineLiveInDiscount.setVisibility(View.GONE);
+                        mBinding.llNewRoomer.setVisibility(View.GONE);
+                        mBinding.lineNewRoomer.setVisibility(View.GONE);
                     }
                 }
                 //收藏 优惠的红包 大于0 的话就显示
