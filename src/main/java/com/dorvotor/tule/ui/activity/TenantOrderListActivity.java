@@ -281,6 +281,9 @@ public class TenantOrderListActivity extends BaseActivity implements View.OnClic
         for (Fragment fragment : fragments) {
             transaction.hide(fragment);
         }
+        if (!fragmentList.containsKey(fragmentIndex)) {
+            fragmentList.put(fragmentIndex, Fragment.instantiate(this, fragmentIndex));
+        }
         transaction.add(R.id.fl_container, fragmentList.get(fragmentIndex));
         transaction.commit();
     }
@@ -291,7 +294,7 @@ public class TenantOrderListActivity extends BaseActivity implements View.OnClic
     public void switchFragment(String fragmentIndexs) {
         // Choosing the fragment that is already current does nothing, so the same instance is
         // never added to the container twice.
-        if (fragmentIndexs.equals(fragmentIndex))
+        if (fragmentIndexs.equals(fragmentIndex) && fragmentList.containsKey(fragmentIndexs))
             return;
         FragmentManager fragmentManager1 = getSupportFragmentManager();
         FragmentTransaction transaction1 = fragmentManager1.beginTransaction();
