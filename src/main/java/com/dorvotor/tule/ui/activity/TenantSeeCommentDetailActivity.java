@@ -103,8 +103,8 @@ public class TenantSeeCommentDetailActivity extends BaseActivity implements View
 
 
         // getDetail runs before the posted runnables, but its response arrives asynchronously.
-        // Line 158 still assumes adapter already exists, so a response that beats the first layout
-        // pass would hit a null adapter.
+        // A response that beats the first layout pass skips the notify; the adapter built in
+        // post() then shows mData.
         getDetail();
     }
 
@@ -112,7 +112,7 @@ public class TenantSeeCommentDetailActivity extends BaseActivity implements View
      * Rebuilds the tag chips from data: old chips are always removed first, null or empty strings
      * are skipped, and each chip is 80dp wide with 5dp margins so rows wrap evenly.
      */
-    private void setFlexBoxLayout(FlexboxLayout flexboxLayout,  ArrayList<String> data) {
+    private void setFlexBoxLayout(FlexboxLayout flexboxLayout,  List<String> data) {
         if(flexboxLayout == null){
             return ;
         }
@@ -173,14 +173,12 @@ public class TenantSeeCommentDetailActivity extends BaseActivity implements View
                                 // Images are appended to mData without clearing it first, so
                                 // calling getDetail a second time would show each picture twice.
                                 mData.addAll(imgs);
-                                adapter.notifyDataSetChanged();
+                                if (adapter != null) {
+                                    adapter.notifyDataSetChanged();
+                                }
                             }
-                            // These tags belong to the landlord comment but are placed in the
-                            // tenant section's flexbox, and only when a tenant comment also
-                            // exists.
-                            if (result.getLandlord_comment() != null) {
-                                setFlexBoxLayout(mBinding.flexboxlaoutFk,result.getLandlord_comment().getComment_hs_tag());
-                            }
+                            // The tenant comment's house tags fill the tenant section's flexbox.
+                            setFlexBoxLayout(mBinding.flexboxlaoutFk,result.getUsers_comment().getComment_hs_tag());
                         }
 
                         // A landlord comment decides whether the "no comment" hint and its divider
