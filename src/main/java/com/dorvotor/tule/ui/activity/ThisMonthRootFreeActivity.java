@@ -136,7 +136,7 @@ public class ThisMonthRootFreeActivity extends BaseActivity {
                                 } else {
                                     mAdapter.setTotalMoney("" + result.getBill_amount());
 
-                                    mBinding.emptyView.emptyView.setVisibility(View.GONE);
+                                    mBinding.emptyView.emptyView.setVisibility(EmptyUtil.isEmpty(result.getList()) ? View.VISIBLE : View.GONE);
                                     // llTop is hidden after every successful refresh, including
                                     // ones started from a picked date, which had just made it
                                     // visible.
@@ -145,9 +145,8 @@ public class ThisMonthRootFreeActivity extends BaseActivity {
                                     if (!EmptyUtil.isEmpty(result.getList())) {
                                         datas.addAll(result.getList());
                                         LogUtil.e("数据data:" + datas.size());
-
-                                        mAdapter.notifyDataSetChanged();
                                     }
+                                    mAdapter.notifyDataSetChanged();
                                 }
 
                             } else {
@@ -192,6 +191,7 @@ public class ThisMonthRootFreeActivity extends BaseActivity {
                 // The selected label is shared with the row view holders through a static field,
                 // so every row shows the current filter.
                 ThisMonthRootFreeViewHodler.starTime = str;
+                endTime = "";
                 starTime = "" + Long.parseLong(starTime) / 1000;
 
                 datas.clear();
