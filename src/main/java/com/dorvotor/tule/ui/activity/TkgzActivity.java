@@ -54,7 +54,7 @@ public class TkgzActivity extends BaseActivity {
         apiService = BaseApplication.get(this).getApplicationComponent().apiService();
         showLoadingDialog();
         // Only a 200 code builds the popups; otherwise firstPop and secondPop stay null, and
-        // tapping spinner or days will throw.
+        // tapping spinner or days does nothing.
         apiService.getZk(BaseApplication.get(this).token, houseResouceId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -66,13 +66,12 @@ public class TkgzActivity extends BaseActivity {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        dismissLoadingDialog();
                     }
 
                     @Override
                     public void onNext(ZkLzts o) {
-                        // The dialog is closed only here, because onError and onCompleted are
-                        // empty, so a failed request leaves it showing.
+                        // The dialog is closed here on a response, and in onError on a failure.
                         dismissLoadingDialog();
                         if (o.code == 200) {
                             ArrayList back_days = new ArrayList<>();
@@ -142,6 +141,9 @@ public class TkgzActivity extends BaseActivity {
         spinner.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (firstPop == null) {
+                    return;
+                }
                 firstPop.showAtLocation(spinner, Gravity.BOTTOM, 0, 0);
                 //设置背景颜色变暗  
                 WindowManager.LayoutParams lp = getWindow().getAttributes();
@@ -155,6 +157,9 @@ public class TkgzActivity extends BaseActivity {
         days.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (secondPop == null) {
+                    return;
+                }
                 secondPop.showAtLocation(days, Gravity.BOTTOM, 0, 0);
                 //设置背景颜色变暗  
                 WindowManager.LayoutParams lp = getWindow().getAttributes();
