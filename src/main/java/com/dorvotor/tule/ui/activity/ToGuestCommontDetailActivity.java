@@ -147,9 +147,10 @@ public class ToGuestCommontDetailActivity extends BaseActivity {
         List<String> userDesc = new ArrayList<>();
         List<String> comment_user_tag = comment_user.getComment_user_tag();
         userDesc.clear();
-        // addAll throws if the tag list is null, so the server must send a list, even an empty
-        // one.
-        userDesc.addAll(comment_user_tag);
+        // A missing tag list is treated as an empty one.
+        if (comment_user_tag != null) {
+            userDesc.addAll(comment_user_tag);
+        }
         setHsitoryData(userDesc);
 
         mBinding.tvCommonDes.setText(EmptyUtil.checkString(comment_user.getComment_user_desc()));
