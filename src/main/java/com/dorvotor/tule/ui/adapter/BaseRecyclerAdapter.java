@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorvotor.tule.ui.adapter.viewholder.BaseItemViewHolder;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -55,6 +56,9 @@ public abstract class BaseRecyclerAdapter<Data, VH extends BaseItemViewHolder> e
     public void addOrUpdate(List<Data> datas) {
         if (datas == null) {
             return;
+        }
+        if (mDatas == null) {
+            mDatas = new ArrayList<>();
         }
         for (Data data : datas) {
             int index = mDatas.indexOf(data);
