@@ -90,6 +90,10 @@ public class FreeHouseListAdapter extends PagerAdapter {
 
     @Override
     public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
+        Object timer = ((View) object).getTag();
+        if (timer instanceof CountDownTimer) {
+            ((CountDownTimer) timer).cancel();
+        }
         container.removeView((View) object);
     }
 
@@ -142,7 +146,7 @@ public class FreeHouseListAdapter extends PagerAdapter {
         LoadImg.setPictureRount(context,img, EmptyUtil.checkString(freePojo.pic_url),50);
         // Counts freePojo.countdown milliseconds down, ticking once a second, and writes the
         // remaining time into freeduring.
-        new FreeHouseListAdapter.TimeCount(freePojo.countdown, 1000, freeduring).start();
+        view.setTag(new FreeHouseListAdapter.TimeCount(freePojo.countdown, 1000, freeduring).start());
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -171,10 +175,10 @@ public class FreeHouseListAdapter extends PagerAdapter {
             if (change_seconds > 1) {
                 freeduring.setText(String.format("免费预订剩余时间：%s天",change_seconds));
             } else {
-                SimpleDateFormat sdf = new SimpleDateFormat("HH时mm分ss秒");
+                SimpleDateFormat sdf = new SimpleDateFormat("mm分ss秒");
                 // format the remaining duration, not a local wall-clock time
                 sdf.setTimeZone(TimeZone.getTimeZone("UTC"));
-                freeduring.setText(String.format("免费预订剩余时间：%s",sdf.format(change_milliseconds)));
+                freeduring.setText(String.format("免费预订剩余时间：%02d时%s", change_milliseconds / 3600000L, sdf.format(change_milliseconds)));
             }
         }
 
