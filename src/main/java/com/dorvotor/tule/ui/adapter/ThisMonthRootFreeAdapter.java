@@ -86,7 +86,7 @@ public class ThisMonthRootFreeAdapter extends BaseRecyclerAdapter<rootFreeBean.L
 
         // The date shown is taken from the first entry of the group, and only if every link in the
         // chain is present; otherwise the recycled text stays.
-        if ((mDatas.get(position) != null) && (mDatas.get(position).getList() != null) && (mDatas.get(position).getList().get(0) != null) && (!TextUtils.isEmpty(mDatas.get(position).getList().get(0).getOb_date()))) {
+        if ((mDatas.get(position) != null) && (mDatas.get(position).getList() != null) && (!mDatas.get(position).getList().isEmpty()) && (mDatas.get(position).getList().get(0) != null) && (!TextUtils.isEmpty(mDatas.get(position).getList().get(0).getOb_date()))) {
             holder.tv_time.setText(EmptyUtil.checkString(mDatas.get(position).getList().get(0).getOb_date()));
         }
 
