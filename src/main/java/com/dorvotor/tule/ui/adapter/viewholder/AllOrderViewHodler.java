@@ -181,11 +181,13 @@ public class AllOrderViewHodler extends BaseItemViewHolder<Order.ListBean> {
                 // Made visible and then hidden again a few lines below, so the urge-price panel
                 // never appears for paid orders.
                 mBinding.layoutModifyUrgePrice.getRoot().setVisibility(View.VISIBLE);
-                // tvStatuInfo is not hidden when the check-in is not today, so it can keep text
-                // from a recycled row.
+                // tvStatuInfo is hidden when the check-in is not today, so no text from a recycled
+                // row shows.
                 if (item.getIs_today() == 1) {
                     mBinding.layoutOrderItemContent.tvStatuInfo.setVisibility(View.VISIBLE);
                     mBinding.layoutOrderItemContent.tvStatuInfo.setText("(今天入住)");
+                } else {
+                    mBinding.layoutOrderItemContent.tvStatuInfo.setVisibility(View.GONE);
                 }
                 mBinding.layoutContractOpeningGoLive.getRoot().setVisibility(View.VISIBLE);
                 mBinding.layoutModifyUrgePrice.getRoot().setVisibility(View.GONE);
