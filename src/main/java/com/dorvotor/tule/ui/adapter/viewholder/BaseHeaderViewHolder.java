@@ -1,6 +1,5 @@
 package com.dorvotor.tule.ui.adapter.viewholder;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 
@@ -10,7 +9,6 @@ import android.view.View;
 
 public abstract class BaseHeaderViewHolder  extends BaseItemViewHolder{
 
-    protected Context mContext;
     protected Bundle mBundle;
 
     /**
