@@ -43,15 +43,16 @@ public class ItemTenantWaitPayCanFreeOrderViewHodler extends BaseItemViewHolder<
         mBinding.llDownTime.tvDownTime.setText(model.currentCountTime());
 
         // ProgressRate is a percent string, so dividing by 100 gives the fraction cut; e.g. "40"
-        // becomes 0.4. An empty rate throws here before the later isEmpty check is reached.
-        BigDecimal divide = new BigDecimal(model.getProgressRate()).divide(new BigDecimal("100"));
+        // becomes 0.4. An empty rate is treated as "0" for the amounts below.
+        String progressRate = TextUtils.isEmpty(model.getProgressRate()) ? "0" : model.getProgressRate();
+        BigDecimal divide = new BigDecimal(progressRate).divide(new BigDecimal("100"));
         String hasReducedAmount = divide.toPlainString();
         // Amount already cut = free amount times fraction; e.g. 200 * 0.4 = 80.0.
         String s = new BigDecimal(model.getBe_free_amount()).multiply(new BigDecimal(hasReducedAmount)).toPlainString();
 
         // Percent still missing before the order is free; e.g. 100 - 40 = 60.
         BigDecimal subtract = new BigDecimal("100")
-                .subtract(new BigDecimal(model.getProgressRate()));
+                .subtract(new BigDecimal(progressRate));
         String notDiscounted = subtract.toPlainString();
         // The cut amount is rounded up to two decimals, so 33.331 displays as 33.34.
         String end = "待免费<font color=\"#F55956\">￥" + model.getBe_free_amount() + "</font>,已砍<font color=\"#F55956\">" + new BigDecimal(s).setScale(2, BigDecimal.ROUND_UP).toPlainString() + "</font>元";
