@@ -58,8 +58,7 @@ public class ItemTenantWaitPayOrderViewHodler extends BaseItemViewHolder<TenantO
         mBinding.tvContractFd.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Chat is skipped when there is no landlord data, but the pay handler below still
-                // reads it without a check.
+                // Chat is skipped when there is no landlord data; the pay handler below checks it too.
                 if (model.getLandlord_data() != null) {
                     ChatActivity.starIntent(mContext, model.getLandlord_data().getLandlord_huanxin_id());
                 }
@@ -85,7 +84,9 @@ public class ItemTenantWaitPayOrderViewHodler extends BaseItemViewHolder<TenantO
                 BaseApplication.get(mContext).begindate = model.getIn_time();
                 BaseApplication.get(mContext).enddate = model.getOut_time();
                 BaseApplication.get(mContext).housetitle = model.getHouse_name();
-                BaseApplication.get(mContext).huanxin_id = model.getLandlord_data().getLandlord_huanxin_id();
+                if (model.getLandlord_data() != null) {
+                    BaseApplication.get(mContext).huanxin_id = model.getLandlord_data().getLandlord_huanxin_id();
+                }
                 mContext.startActivity(intent_ordercontent);
 
             }
