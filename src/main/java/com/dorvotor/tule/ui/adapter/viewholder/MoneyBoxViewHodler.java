@@ -63,13 +63,18 @@ public class MoneyBoxViewHodler extends BaseItemViewHolder<RoomFreeListBean.List
             tvMoney.setText("-￥" + model.getBusiness_amount().replace("-", ""));
             tvActionType.setText("提现");
         } else {
-            // Other types are filled in only for incoming money; other directions keep the
+            // Other types are filled in only for incoming money; other directions clear the
             // recycled row's previous icon and texts.
             if (model.getWallet_direction() == 1) {// 1钱入账
                 ivIc.setBackgroundResource(R.mipmap.ic_roomer_free);
                 tvActiveWithdrawal.setText(model.getBusiness_type_str() + " | " + model.getBill_date());
                 tvMoney.setText("+￥" + model.getBusiness_amount());
                 tvActionType.setText("房费");
+            } else {
+                ivIc.setBackgroundResource(0);
+                tvActiveWithdrawal.setText("");
+                tvMoney.setText("");
+                tvActionType.setText("");
             }
         }
         // The minus sign is removed, so a negative balance is shown as positive.
