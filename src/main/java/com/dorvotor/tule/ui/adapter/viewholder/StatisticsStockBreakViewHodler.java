@@ -32,10 +32,12 @@ public class StatisticsStockBreakViewHodler extends BaseItemViewHolder<Statistic
 
         mBinding.tvTime.setText(EmptyUtil.checkString(bean.getDate()));
         mBinding.tvTotalMoney.setText("积股分：" + EmptyUtil.checkString(bean.getScore()));
-        // The nested adapter is only replaced when the day has entries; an empty or missing list
-        // keeps whatever adapter the row already had.
+        // The nested adapter is replaced when the day has entries; an empty or missing list
+        // clears the adapter the row already had.
         if (bean != null && bean.getList() != null && bean.getList().size() > 0) {
             mBinding.recyclerview.setAdapter(new ItemStatisticsStockBreakAdapter(mContext, bean.getList()));
+        } else {
+            mBinding.recyclerview.setAdapter(null);
         }
 
 
