@@ -86,8 +86,10 @@ public class SystemMsgViewHodler extends BaseItemViewHolder<SystemMsgBean> {
                     } else if (systemMsgBean.getMsg_app_link() == 4) {
                         intent.setClass(mContext, AboutHouseStepOne.class);
                     }
-                    // With an app link outside 1 to 4 the intent has no target class.
-                    mContext.startActivity(intent);
+                    // With an app link outside 1 to 4 the intent has no target class, so nothing is started.
+                    if (intent.getComponent() != null) {
+                        mContext.startActivity(intent);
+                    }
                 }
             }
         });
