@@ -279,7 +279,6 @@ public class NewVersionDownLoadDialog extends BaseDialog implements View.OnClick
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);//没有在Activity环境下启动Activity,设置下面的标签
             }
             intent.setDataAndType(fileUri, "application/vnd.android.package-archive");
-            mContext.startActivity(intent);
         } catch (IllegalArgumentException e) {
             e.printStackTrace();
         } catch (ActivityNotFoundException anf) {
@@ -309,6 +308,7 @@ public class NewVersionDownLoadDialog extends BaseDialog implements View.OnClick
 
 
     FileOutputStream fos = null;
+    volatile boolean isDownloading = false;
     public void downFile(final String url) {
         OkHttpClient okHttpClient = new OkHttpClient();
         final Request request = new Request.Builder()
@@ -321,6 +321,7 @@ public class NewVersionDownLoadDialog extends BaseDialog implements View.OnClick
             @Override
             public void onFailure(Call call, IOException e) {
                 e.printStackTrace();
+                isDownloading = false;
             }
 
             @Override
@@ -334,6 +335,11 @@ public class NewVersionDownLoadDialog extends BaseDialog implements View.OnClick
                     dest.mkdir();
                 }
                 try {
+                    if (!response.isSuccessful()) {
+                        LogUtil.e("下载失败:" + response.code());
+                        response.close();
+                        return;
+                    }
                     is = response.body().byteStream();
                     long total = response.body().contentLength();
                     File file = new File(dir + File.separator + "tule", url.substring(url.lastIndexOf("/") + 1));
@@ -369,6 +375,7 @@ public class NewVersionDownLoadDialog extends BaseDialog implements View.OnClick
                         }
                     } catch (IOException ex) {
                     }
+                    isDownloading = false;
                 }
             }
         });
@@ -403,6 +410,10 @@ public class NewVersionDownLoadDialog extends BaseDialog implements View.OnClick
         ok.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (isDownloading) {
+                    return;
+                }
+                isDownloading = true;
                 NewVersionDownLoadDialog.this.setCancelCallback(new NewVersionDownLoadDialog.CancelCallback() {
                     @Override
                     public void cancel() {
