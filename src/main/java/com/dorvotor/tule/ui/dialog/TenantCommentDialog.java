@@ -43,8 +43,8 @@ public class TenantCommentDialog extends BaseDialog implements View.OnClickListe
 
     DialogTenantCommentLayoutBinding mBinding;
     /**
-     * Static, so selections survive into the next instance of this dialog until a low rating in
-     * that category clears them.
+     * Static, but cleared when a new instance of this dialog is created and when a low rating in
+     * that category rebuilds its tags.
      */
     private static String selectStr1 = "";
     private static String selectStr2 = "";
@@ -56,6 +56,7 @@ public class TenantCommentDialog extends BaseDialog implements View.OnClickListe
         super(context);
 
         this.order_id = order_id;
+        selectStr1 = selectStr2 = selectStr3 = selectStr4 = "";
 
 
         mBinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.dialog_tenant_comment_layout, null, false);
