@@ -168,6 +168,7 @@ public class CaledarFragment extends AppBaseFragment implements CalendarListener
      * 当前月起共8个月的日期格子，与 AddDateDuring 相同的排法（星期日在第一列）
      */
     private void initData() {
+        calendars.clear();
         Calendar calendar = Calendar.getInstance();
         calendar.setTime(new Date());
         for (int j = startToEndMonth[0]; j <= startToEndMonth[1]; j++) {
