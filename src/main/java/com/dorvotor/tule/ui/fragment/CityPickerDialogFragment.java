@@ -362,15 +362,13 @@ public class CityPickerDialogFragment extends DialogFragment implements
         } else {
             mClearAllBtn.setVisibility(View.VISIBLE);
             mResults = searchCity(keyword);
-            // With no match, the method returns early. The adapter keeps showing the previous list
-            // and the list is not scrolled.
-            if (null == mResults || mResults.isEmpty()) {
-                return;
-            } else {
+            // With no match, the decoration is left as it was and the empty view is shown below.
+            if (null != mResults && !mResults.isEmpty()) {
                 ((SectionItemDecoration) mRecyclerView.getItemDecorationAt(0)).setData(mResults);
             }
             if (null == mResults || mResults.isEmpty()) {
                 mEmptyView.setVisibility(View.VISIBLE);
+                mAdapter.updateData(mResults);
             } else {
                 mEmptyView.setVisibility(View.GONE);
                 mAdapter.updateData(mResults);
