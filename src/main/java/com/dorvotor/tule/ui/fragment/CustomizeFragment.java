@@ -125,6 +125,11 @@ public class CustomizeFragment extends BaseFragment implements View.OnClickListe
             public void onItemSelected(int item) {
                 LogUtil.e("选中年的index:" + item+ "------数据为:"+String.valueOf(yearDatas.get(item)));
                 calendar.set(Calendar.YEAR, yearDatas.get(item));
+                if (calendar.get(Calendar.YEAR) == originalCalendar.get(Calendar.YEAR) &&
+                        calendar.get(Calendar.MONTH) > originalCalendar.get(Calendar.MONTH)) {
+                    calendar.set(Calendar.DAY_OF_MONTH, 1);
+                    calendar.set(Calendar.MONTH, originalCalendar.get(Calendar.MONTH));
+                }
 
                 // Years before the current one get 12 months, the current year only up to this
                 // month, so both month and day lists must follow a year change.
@@ -181,12 +186,11 @@ public class CustomizeFragment extends BaseFragment implements View.OnClickListe
                 //维持当前日在滚轮上的位置
                 int tempDay = calendar.get(Calendar.DAY_OF_MONTH);
                 // Position is kept only outside "current year, other month"; elsewhere the index
-                // is max day minus day, which is 0 in the current month when today is excluded or
-                // matches the list length.
+                // is the day-list length minus day.
                 if (calendar.get(Calendar.YEAR) == originalCalendar.get(Calendar.YEAR) &&
                         calendar.get(Calendar.MONTH) != originalCalendar.get(Calendar.MONTH)) {
                 }else{
-                    wheelViewDay.setCurrentItem(calendar.getActualMaximum(Calendar.DAY_OF_MONTH) - tempDay);
+                    wheelViewDay.setCurrentItem(Math.max(0, dayDatas.size() - tempDay));
                 }
                 setTime();
             }
@@ -214,7 +218,7 @@ public class CustomizeFragment extends BaseFragment implements View.OnClickListe
         int tempDay = calendar.get(Calendar.DAY_OF_MONTH);
         // In a past month the list is max..1, so day d is at index max - d; e.g. day 10 of a
         // 31-day month is index 21.
-        wheelViewDay.setCurrentItem(calendar.getActualMaximum(Calendar.DAY_OF_MONTH) - tempDay - 0);
+        wheelViewDay.setCurrentItem(Math.max(0, dayDatas.size() - tempDay));
     }
 
     // 滚轮---年--------------------------------------------------------------
@@ -273,10 +277,10 @@ public class CustomizeFragment extends BaseFragment implements View.OnClickListe
         if(calendar.get(Calendar.YEAR) == originalCalendar.get(Calendar.YEAR) &&
                 calendar.get(Calendar.MONTH) == originalCalendar.get(Calendar.MONTH)) {
             Calendar dayCalendar = (Calendar) originalCalendar.clone();
-            if(TimeType == STARTIME){
-                dayCalendar.add(Calendar.DAY_OF_MONTH, -1);
-            }
             days = dayCalendar.get(Calendar.DAY_OF_MONTH);
+            if(TimeType == STARTIME){
+                days--;
+            }
         }else{
             days = calendar.getActualMaximum(Calendar.DATE);
         }
