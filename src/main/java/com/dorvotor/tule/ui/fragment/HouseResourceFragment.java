@@ -41,8 +41,9 @@ public class HouseResourceFragment extends AppBaseFragment {
     }
 
     private void initHeaderIndicatorFragment() {
-        // Appended each time the view is created; the list is a field, so a recreated view would
-        // add the three tabs again.
+        // Rebuilt each time the view is created; the list is a field, so it is cleared first to
+        // hold only the three tabs.
+        fragments.clear();
         fragments.add(new TabIndNoUploadFragment());
         fragments.add(new TabIndUploadedFragment());
         fragments.add(new TabIndDropUploadFragment());
