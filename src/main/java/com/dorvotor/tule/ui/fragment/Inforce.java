@@ -68,15 +68,16 @@ public class Inforce extends BaseFragment {
                     @Override
                     public void onError(Throwable e) {
                         progressDialog.dismiss();
+                        recyclerView.refreshComplete();
                     }
 
                     @Override
                     public void onNext(RedPacketResponse redPacketResponse) {
                         progressDialog.dismiss();
+                        // Ends the pull-to-refresh animation whatever the reply code.
+                        recyclerView.refreshComplete();
                         if (redPacketResponse.code == 200) {
                             redPackets.clear();
-                            // Ends the pull-to-refresh animation only on a code 200 reply.
-                            recyclerView.refreshComplete();
                             redPackets.addAll(redPacketResponse.data.list);
                             inforceAdapter.notifyDataSetChanged();
                         }
