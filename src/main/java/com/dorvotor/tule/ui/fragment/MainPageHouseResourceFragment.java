@@ -158,6 +158,9 @@ public class MainPageHouseResourceFragment extends BaseFragment {
             @Override
             public void onFailure(Throwable e) {
                 LogUtil.e("onFailure");
+                if (isRefresh) {
+                    emptyView.setVisibility(View.VISIBLE);
+                }
 
             }
         });
