@@ -210,6 +210,7 @@ public class MoneyBoxIncomeAndExpenditureDetailFragment extends AppBaseFragment 
                 // For example, "1700000000000" ms becomes "1700000000" s. If this parse fails, the
                 // exception is swallowed but starTime still holds the raw millisecond string.
                 starTime = (Long.parseLong(starTime) / 1000) + "";
+                endTime = "";
                 mDatas.clear();
                 mAdapter.notifyDataSetChanged();
                 // refresh() fires onRefresh, which reloads from page 1 with the new times.
