@@ -98,9 +98,13 @@ public class OrderFinishedDetailFragment extends BaseFragment implements View.On
     public void init() {
         mBinding.toolbar.title.setText("订单详情");
         mBinding.toolbar.getRoot().setBackgroundColor(getResources().getColor(R.color.cl_F5F6FA));
-        // The listener goes on leftimg, but onClick only handles R.id.toolbar_left_imageview. A
-        // tap on leftimg finishes the activity only if both names refer to the same view id.
-        mBinding.toolbar.leftimg.setOnClickListener(this);
+        // A tap on leftimg finishes the host activity.
+        mBinding.toolbar.leftimg.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                getActivity().finish();
+            }
+        });
     }
 
     @Override
@@ -334,6 +338,8 @@ public class OrderFinishedDetailFragment extends BaseFragment implements View.On
 
         // This repeats the assignment a few lines above with the same value.
         tv_down_order_time.setText("下单时间:" + EmptyUtil.checkString(data.getAdd_time()));
+
+        showCommont(data);
 
     }
 
