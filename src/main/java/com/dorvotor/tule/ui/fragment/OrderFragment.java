@@ -58,8 +58,9 @@ public class OrderFragment  extends BaseFragment {
 
 
     private void initHeaderIndicatorFragment() {
-        // This is called from onViewReady and only appends. If the view is created again, the list
-        // gets duplicate pages.
+        // This is called from onViewReady. The list is cleared first, so creating the view again
+        // does not duplicate pages.
+        fragments.clear();
         fragments.add(new TabIndOrderAllFragment());//全部
         fragments.add(new TabIndWaitPayFragment());//待支付
         fragments.add(new TabIndOrderPrerzFragment());//待入住
