@@ -377,8 +377,8 @@ public class OrderPreAlreadrzDetailFragment extends BaseFragment implements View
                 }
             });
         } else if (data.getLandlord_commented() == 1 && data.getUser_commented() == 1) {//双方评价
-            // layoutCommontRoomer is not changed in this branch, so it keeps whatever visibility
-            // the layout gave it.
+            // layoutCommontRoomer is hidden in this branch.
+            layoutCommontRoomer.setVisibility(View.GONE);
             layoutInviteRoomerCommont.setVisibility(View.GONE);
             layoutReviewCommont.setVisibility(View.VISIBLE);
             tv_see_reviews_detail2.setOnClickListener(new View.OnClickListener() {
