@@ -85,9 +85,13 @@ public class TabIndNoUploadFragment extends AppBaseFragment {
 
                     @Override
                     public void onError(Throwable e) {
-                        // On error neither refreshComplete nor loadMoreComplete is called, so the
-                        // list's refresh or load-more indicator keeps showing.
+                        // On error the list's refresh or load-more indicator is stopped and the
+                        // error message is shown.
                         dismissLoadingDialog();
+                        stopListIndicator();
+                        if (e.getMessage() != null) {
+                            ToastUtil.showCenterSingleMsg(e.getMessage());
+                        }
                     }
 
                     @Override
@@ -119,10 +123,19 @@ public class TabIndNoUploadFragment extends AppBaseFragment {
                                 tabIndNoUploadAdapter.addOrUpdate(houseInfo.data.list);
                             }
                         } else {
+                            stopListIndicator();
                             ToastUtil.showCenterSingleMsg(houseInfo.msg);
                         }
                     }
                 });
+    }
+
+    private void stopListIndicator() {
+        if (page == 1) {
+            tabIndNoUploadRecycleView.refreshComplete();
+        } else {
+            tabIndNoUploadRecycleView.loadMoreComplete();
+        }
     }
 
     private void initRecycleView() {
