@@ -137,9 +137,10 @@ public class TabIndOrderAllFragment extends AppBaseFragment{
                             ++page;
                             Order order = result.getResultBean(Order.class);
                             if (isRefresh){
-                                // An empty first page shows the empty view and leaves the old rows
-                                // untouched.
+                                // An empty first page clears the old rows and shows the empty view.
                                 if (order == null || EmptyUtil.isEmpty(order.getList())) {
+                                    orderListInfos.clear();
+                                    orderAllAdapter.notifyDataSetChanged();
                                     recyclerView.setEmptyView(emptyView);
                                 }else {
                                     orderListInfos.clear();
