@@ -109,9 +109,11 @@ public class TabIndOrderAlreadyCancleFragment extends AppBaseFragment{
                         if (result.isSucceed()) {
                             Order order = result.getResultBean(Order.class);
                             if (isRefresh){
-                                // An empty refresh only shows the empty view and keeps any rows
-                                // already in the list.
+                                // An empty refresh clears any rows already in the list and shows
+                                // the empty view.
                                 if (order == null || EmptyUtil.isEmpty(order.getList())) {
+                                    orderListInfos.clear();
+                                    orderAlreadyCancleAdapter.notifyDataSetChanged();
                                     recyclerView.setEmptyView(emptyView);
                                 }else {
                                     orderListInfos.clear();
