@@ -112,9 +112,11 @@ public class TabIndOrderAlreadyrzFragment extends AppBaseFragment {
                         if (result.isSucceed()) {
                             Order order = result.getResultBean(Order.class);
                             if (isRefresh){
-                                // An empty refresh shows the empty view and leaves the previous
-                                // rows in place.
+                                // An empty refresh clears the previous rows and shows the
+                                // empty view.
                                 if (order == null || EmptyUtil.isEmpty(order.getList())) {
+                                    orderListInfos.clear();
+                                    orderAlreadyrzAdapter.notifyDataSetChanged();
                                     recyclerView.setEmptyView(emptyView);
                                 }else {
                                     orderListInfos.clear();
