@@ -101,13 +101,14 @@ public class TabIndOrderFinishedFragment extends AppBaseFragment {
                 if (model.isSucceed()) {
                     Order orderDatas = model.getResultBean(Order.class);
                     if (isRefresh) {
-                        // A null or empty result does not clear the list, so any items from an
-                        // earlier load stay visible.
+                        // A null or empty result clears the list, so the empty view can show.
                         if (orderDatas != null && !EmptyUtil.isEmpty(orderDatas.getList())) {
                             orderListInfos.clear();
                             orderListInfos.addAll(orderDatas.getList());
                             orderFinishedAdapter.notifyDataSetChanged();
                         } else {
+                            orderListInfos.clear();
+                            orderFinishedAdapter.notifyDataSetChanged();
                             recyclerView.setEmptyView(emptyView);
                         }
                     } else {
