@@ -93,13 +93,15 @@ public class TabIndOrderPrehpFragment extends AppBaseFragment {
                 if (model.isSucceed()) {
                     Order orderDatas = model.getResultBean(Order.class);
                     if (isRefresh) {
-                        // A null or empty refresh result keeps the old items and only sets the
+                        // A null or empty refresh result clears the old items and sets the
                         // empty view.
                         if (orderDatas != null && !EmptyUtil.isEmpty(orderDatas.getList())) {
                             orderListInfos.clear();
                             orderListInfos.addAll(orderDatas.getList());
                             orderPrehpAdapter.notifyDataSetChanged();
                         } else {
+                            orderListInfos.clear();
+                            orderPrehpAdapter.notifyDataSetChanged();
                             recyclerView.setEmptyView(emptyView);
                         }
                     } else {
