@@ -104,13 +104,15 @@ public class TabIndOrderPrerzFragment extends AppBaseFragment {
                 if (model.isSucceed()) {
                     Order orderDatas = model.getResultBean(Order.class);
                     if (isrefresh) {
-                        // A null or empty refresh result does not clear existing items. It only
-                        // sets the empty view.
+                        // A null or empty refresh result clears existing items and sets the
+                        // empty view.
                         if (orderDatas != null && !EmptyUtil.isEmpty(orderDatas.getList())) {
                             orderListInfos.clear();
                             orderListInfos.addAll(orderDatas.getList());
                             orderPrerzAdapter.notifyDataSetChanged();
                         } else {
+                            orderListInfos.clear();
+                            orderPrerzAdapter.notifyDataSetChanged();
                             recyclerView.setEmptyView(emptyView);
                         }
                         // The page advances after every succeeded response in either branch. A
