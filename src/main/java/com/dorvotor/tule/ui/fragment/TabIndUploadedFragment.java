@@ -74,7 +74,9 @@ public class TabIndUploadedFragment extends AppBaseFragment {
         }
         // Registering comes after the views are set up, so onEvent never runs against a missing
         // list.
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
     }
 
     private void initRecycleView() {
@@ -178,6 +180,11 @@ public class TabIndUploadedFragment extends AppBaseFragment {
 
                     @Override
                     public void onError(Throwable e) {
+                        if (page == 1) {
+                            uploadRecyclerView.refreshComplete();
+                        } else {
+                            uploadRecyclerView.loadMoreComplete();
+                        }
                     }
 
                     @Override
@@ -207,6 +214,10 @@ public class TabIndUploadedFragment extends AppBaseFragment {
                                     uploadRecyclerView.setAdapter(tabIndUploadedAdapter);
                                 tabIndUploadedAdapter.addOrUpdate(houseInfo.data.list);
                             }
+                        } else if (page == 1) {
+                            uploadRecyclerView.refreshComplete();
+                        } else {
+                            uploadRecyclerView.loadMoreComplete();
                         }
                     }
                 });
