@@ -111,8 +111,10 @@ public class TabIndWaitPayFragment extends AppBaseFragment {
                     Order resultBean = model.getResultBean(Order.class);
                     if (isRefresh) {
                         if (resultBean == null || EmptyUtil.isEmpty(resultBean.getList())) {
-                            // On an empty refresh the old rows stay in the list; only the empty
-                            // view is attached.
+                            // On an empty refresh the old rows are cleared and the empty view is
+                            // attached.
+                            orderListInfos.clear();
+                            orderAllAdapter.notifyDataSetChanged();
                             recyclerView.setEmptyView(emptyView);
                         } else {
                             orderListInfos.clear();
@@ -181,6 +183,7 @@ public class TabIndWaitPayFragment extends AppBaseFragment {
             };
         }
 
+        handler.removeCallbacks(runnable);
         handler.postDelayed(runnable,1000);
     }
 
