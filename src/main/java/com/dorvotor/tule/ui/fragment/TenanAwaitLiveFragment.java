@@ -87,8 +87,8 @@ public class TenanAwaitLiveFragment extends AppBaseFragment{
 
             @Override
             public void onSuccess(CommonBean model) {
-                // The page counter and the refresh or load-more indicator are only updated in
-                // onSuccess; on failure the indicator keeps spinning and the page stays the same.
+                // The page counter is only updated in onSuccess; on failure the indicator is
+                // completed and the page stays the same.
                 page++;
                 if(isRefresh){
                     mBinding.xRecyleview.refreshComplete();
@@ -125,7 +125,11 @@ public class TenanAwaitLiveFragment extends AppBaseFragment{
 
             @Override
             public void onFailure(Throwable e) {
-
+                if(isRefresh){
+                    mBinding.xRecyleview.refreshComplete();
+                }else{
+                    mBinding.xRecyleview.loadMoreComplete();
+                }
             }
         });
     }
