@@ -83,6 +83,7 @@ public class TenantAllFragment extends AppBaseFragment {
     @Override
     public void onResume() {
         super.onResume();
+        starTime();
     }
 
     @Override
@@ -198,7 +199,11 @@ public class TenantAllFragment extends AppBaseFragment {
 
             @Override
             public void onFailure(Throwable e) {
-
+                if(isRefresh){
+                    mBinding.xRecyleview.refreshComplete();
+                }else{
+                    mBinding.xRecyleview.loadMoreComplete();
+                }
             }
         });
 
