@@ -214,10 +214,14 @@ public class TenantAlreadLiveFrament extends AppBaseFragment{
 
                     }
 
-                    // On failure, neither refreshComplete nor loadMoreComplete is called.
+                    // On failure, the matching refreshComplete or loadMoreComplete is called.
                     @Override
                     public void onFailure(Throwable e) {
-
+                        if(clearall){
+                            mBinding.xRecyleview.refreshComplete();
+                        }else{
+                            mBinding.xRecyleview.loadMoreComplete();
+                        }
                     }
 
                 });
