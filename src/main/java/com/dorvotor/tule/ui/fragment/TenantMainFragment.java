@@ -796,8 +796,7 @@ public class TenantMainFragment extends AppBaseFragment {
     }
 
     public void buildData() {
-        // The dialog is dismissed only in onNext; an error leaves it on screen because onError is
-        // empty.
+        // The dialog is dismissed in onNext and in onError.
         ProgressDialog progressDialog = DialogFactory.createProgressDialog(getActivity(), "数据正在加载...");
         // A null city number is possible here while getCityNo is still running.
         apiV2Service.homelist(selectOrPositionCityNo).subscribeOn(Schedulers.io())
@@ -810,7 +809,7 @@ public class TenantMainFragment extends AppBaseFragment {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        progressDialog.dismiss();
                     }
                     @Override
                     public void onNext(TenantHouseList list) {
@@ -986,9 +985,11 @@ public class TenantMainFragment extends AppBaseFragment {
                 intent.putExtra("end_date_yearmonthday", end_date_yearmonthday);
                 intent.putExtra("begin_weekofday", begin_weekofday);
                 intent.putExtra("end_weekofday", end_weekofday);
-                startActivity(intent);
-                // Returning false lets the touch continue, and each touch event, not only one tap,
-                // can start TopSearch.
+                if (motionEvent.getAction() == MotionEvent.ACTION_UP) {
+                    startActivity(intent);
+                }
+                // Returning false lets the touch continue; only the final up event of a tap
+                // starts TopSearch.
                 return false;
             }
         });
