@@ -179,10 +179,12 @@ public class TenantMessageFragment extends EaseBaseFragment implements View.OnCl
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // 列表带有头部视图，位置需减一
                 int realPosition = position;
-                // Header clicks (position 0) are not shifted and map to the first conversation.
+                // Header clicks (position 0) are ignored.
                 // Every other position is shifted down by one to skip the header.
                 if (position > 0) {
                     realPosition = position - 1;
+                } else {
+                    return;
                 }
                 EMConversation conversation = mList.getItem(realPosition);
                 if (conversation != null) {
@@ -212,8 +214,7 @@ public class TenantMessageFragment extends EaseBaseFragment implements View.OnCl
                 .subscribe(new Observer<CommonBean>() {
                     @Override
                     public void onCompleted() {
-                        // The refresh spinner stops only in onCompleted, so an error leaves it
-                        // spinning.
+                        // The refresh spinner stops in onCompleted and in onError.
                         if (isHide) {
                             swipeRefreshLayout.setRefreshing(false);
                         }
@@ -221,6 +222,9 @@ public class TenantMessageFragment extends EaseBaseFragment implements View.OnCl
 
                     @Override
                     public void onError(Throwable e) {
+                        if (isHide) {
+                            swipeRefreshLayout.setRefreshing(false);
+                        }
                     }
 
                     @Override
