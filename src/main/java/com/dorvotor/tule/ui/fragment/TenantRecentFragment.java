@@ -203,7 +203,11 @@ public class TenantRecentFragment extends AppBaseFragment {
 
             @Override
             public void onFailure(Throwable e) {
-
+                if (isRefresh) {
+                    mBinding.xRecyleview.refreshComplete();
+                } else {
+                    mBinding.xRecyleview.loadMoreComplete();
+                }
             }
 
             @Override
