@@ -240,7 +240,7 @@ public class TenantUserCenterFragment extends BaseFragment implements View.OnCli
             mBinding.tvNoLogin.setVisibility(View.GONE);
             LoadImg.setCirclePicture(getContext(), mBinding.ivHead, bean.getHead_pic());
             if (!TextUtils.isEmpty(bean.getNick_name())) {
-                mBinding.tvName.setText(EmptyUtil.checkString(bean.getUser_nick()));
+                mBinding.tvName.setText(EmptyUtil.checkString(bean.getNick_name()));
             } else {
                 mBinding.tvName.setText(PhoneUtil.getPhoneStr(EmptyUtil.checkString(bean.getU_mobile())));
             }
