@@ -79,8 +79,7 @@ public class TenantWaitCommentFragment extends AppBaseFragment {
         if (isRefresh) {
             page = BaseConstant.STARINDEX;
         }
-        // Page size is 10. A failed request leaves the spinner running, because the completion
-        // calls are only made in onSuccess.
+        // Page size is 10. A failed request also closes the spinner, in onFailure.
         addSubscription(apiV2Service.get_order_list(8,1,page, 10), new ApiCallback<CommonBean>() {
             @Override
             public void onSuccess(CommonBean result) {
@@ -126,7 +125,11 @@ public class TenantWaitCommentFragment extends AppBaseFragment {
 
             @Override
             public void onFailure(Throwable e) {
-
+                if (isRefresh) {
+                    mBinding.xRecyleview.refreshComplete();
+                } else {
+                    mBinding.xRecyleview.loadMoreComplete();
+                }
             }
         });
     }
