@@ -85,7 +85,7 @@ public class TenantWaitPayFragment extends AppBaseFragment {
 
     /**
      * Refresh resets to the first page and replaces the list; load-more appends. The spinner is
-     * closed only in onSuccess.
+     * closed in onSuccess and onFailure.
      */
     private void getAllData(final boolean isRefresh) {
         if (isRefresh) {
@@ -135,7 +135,11 @@ public class TenantWaitPayFragment extends AppBaseFragment {
 
             @Override
             public void onFailure(Throwable e) {
-
+                if (isRefresh) {
+                    mBinding.xRecyleview.refreshComplete();
+                } else {
+                    mBinding.xRecyleview.loadMoreComplete();
+                }
             }
         });
     }
