@@ -38,8 +38,10 @@ public class TenanyCollectFragment extends AppBaseFragment {
     protected void onViewReady(View view) {
         viewPager = (ViewPager) view.findViewById(R.id.viewPager);
         tabLayout = (TabLayout) view.findViewById(R.id.tablayout);
-        fragments.add(collectRommerFragment = new CollectRommerFragment());
-        fragments.add(landlordCollectFragment = new CollectVisitFragment());
+        if (fragments.isEmpty()) {
+            fragments.add(collectRommerFragment = new CollectRommerFragment());
+            fragments.add(landlordCollectFragment = new CollectVisitFragment());
+        }
         // The child fragment manager ties the tab fragments to this fragment's lifecycle instead
         // of the activity's.
         viewPager.setAdapter(new TenanyCollectAdapter(getChildFragmentManager(), fragments));
