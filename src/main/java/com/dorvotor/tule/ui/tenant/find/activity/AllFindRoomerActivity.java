@@ -94,17 +94,17 @@ public class AllFindRoomerActivity extends BaseActivity implements View.OnClickL
         }
     }
     /**
-     * housePage is the next page to ask for; it moves only after a non-empty success, so a failed
-     * or empty load retries the same page.
+     * housePage is the next page for load-more. A refresh asks for page 1 and moves housePage only
+     * when it succeeds; a failed or empty load-more retries the same page.
      */
     public void getOrderHouseData(boolean isRefresh) {
+        final int page = isRefresh ? 1 : housePage;
         if (isRefresh) {
-            housePage = 1;
             // Load-more is turned on again on refresh because an empty page turns it off at the
             // end of the list.
             binding.xrecyclerview.setLoadingMoreEnabled(true);
         }
-        addSubscription(apiV2Service.get_order_house(housePage, housePageSize), new ApiCallback<CommonBean>() {
+        addSubscription(apiV2Service.get_order_house(page, housePageSize), new ApiCallback<CommonBean>() {
             @Override
             public void onSuccess(CommonBean model) {
                 if(isRefresh) {
@@ -117,6 +117,7 @@ public class AllFindRoomerActivity extends BaseActivity implements View.OnClickL
                     FindHouseData houseData = model.getResultBean(FindHouseData.class);
                     if (houseData == null||EmptyUtil.isEmpty(houseData.getList())) {
                         if(isRefresh) {
+                            housePage = page;
                             houseDatas.clear();
                             houseAdapter.notifyDataSetChanged();
                             binding.includeEmptyView.getRoot().setVisibility(View.VISIBLE);
@@ -139,7 +140,7 @@ public class AllFindRoomerActivity extends BaseActivity implements View.OnClickL
                             houseDatas.addAll(houseData.getList());
                             houseAdapter.notifyDataSetChanged();
                         }
-                        housePage++;
+                        housePage = page + 1;
                     }
                 } else {
                     ToastUtil.showCenterSingleMsg(model.getMsg());
