@@ -523,6 +523,9 @@ public class FindPushActivity extends BaseActivity implements View.OnClickListen
             @Override
             public void onFailure(Throwable e) {
                 ToastUtil.showCenterSingleMsg("请求异常");
+                if (action.equals("add")) {
+                    uploadNext();
+                }
             }
 
             @Override
@@ -540,7 +543,7 @@ public class FindPushActivity extends BaseActivity implements View.OnClickListen
             }
         });
         // Removing the head element is the only step that moves the queue forward; it runs for
-        // compression failures, upload failures and successful saves alike, so a failed image is
+        // compression failures, upload failures and saves, failed or not, so a failed image is
         // dropped rather than retried.
         selectLocationImg.remove(0);
         uploadLocationImg();
