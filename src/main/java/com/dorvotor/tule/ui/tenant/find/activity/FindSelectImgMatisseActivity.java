@@ -1,6 +1,8 @@
 package com.dorvotor.tule.ui.tenant.find.activity;
 
+import android.content.ClipData;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 
 import androidx.databinding.DataBindingUtil;
@@ -10,6 +12,8 @@ import com.dorvotor.tule.databinding.ActivityFindSelectImgMatisseBinding;
 import com.dorvotor.tule.ui.BaseActivity;
 import com.zhihu.matisse.Matisse;
 import com.zhihu.matisse.MimeType;
+
+import java.util.List;
 
 /**
  * 发布笔记选图：打开图库选图，选好后把结果交给FindPushActivity（已打开的发布页经onNewIntent收到，否则新开发布页）；取消选图则关闭
@@ -41,8 +45,16 @@ public class FindSelectImgMatisseActivity extends BaseActivity {
         if (requestCode == REQUEST_CODE_CHOOSE) {
             if (resultCode == RESULT_OK && data != null) {
                 Intent intent = new Intent(this, FindPushActivity.class);
-                intent.setData(data.getData());
-                intent.setClipData(data.getClipData());
+                intent.putExtras(data);
+                List<Uri> uris = Matisse.obtainResult(data);
+                if (uris != null && !uris.isEmpty()) {
+                    ClipData clipData = ClipData.newRawUri(null, uris.get(0));
+                    for (int i = 1; i < uris.size(); i++) {
+                        clipData.addItem(new ClipData.Item(uris.get(i)));
+                    }
+                    intent.setData(uris.get(0));
+                    intent.setClipData(clipData);
+                }
                 intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION
                         | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
