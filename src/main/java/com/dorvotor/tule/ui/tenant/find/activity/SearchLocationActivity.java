@@ -97,6 +97,7 @@ public class SearchLocationActivity extends BaseActivity implements View.OnClick
     private void search(CharSequence s) {
         // The region number comes from the launching intent's "rg_no" extra and may be null if the
         // caller did not set it; the last argument is passed as 1 on every call.
+        final String query = s.toString();
         addSubscription(apiService.findLv1(s.toString(), getIntent().getStringExtra("rg_no"), 1)
                 , new ApiCallback<SearchResulePojo>() {
                     @Override
@@ -107,9 +108,9 @@ public class SearchLocationActivity extends BaseActivity implements View.OnClick
                     @Override
                     public void onSuccess(SearchResulePojo model) {
                         dismissLoadingDialog();
-                        // Only code 200 touches the list; any other code leaves the previous
-                        // results and empty view as they were.
-                        if (model.code == 200) {
+                        // Only code 200 for the text still in the box touches the list; anything
+                        // else leaves the previous results and empty view as they were.
+                        if (model.code == 200 && query.equals(binding.etSearch.getText().toString())) {
                             datas.clear();
                             if (EmptyUtil.isEmpty(model.data.list))
                                 binding.emptyView.getRoot().setVisibility(View.VISIBLE);
