@@ -201,10 +201,10 @@ public class TenantFindDetailActivity extends BaseActivity implements View.OnCli
         complaintDialog.setDeleteCallback(new ComplaintDialog.DeleteCallback() {
           @Override public void deleteScuccess() {
             if (null != complaintDialog) {
-              // position comes from the comment adapter, but the removal is applied to the
-              // recommended-notes adapter mAdapter.
-              mAdapter.remove(position);
-              mAdapter.notifyDataSetChanged();
+              // position comes from the comment adapter, so the removal is applied to the
+              // header comment list.
+              mCommentBeans.remove(position);
+              commentAdapter.notifyDataSetChanged();
               complaintDialog.dismissDialog();
             }
           }
@@ -647,8 +647,10 @@ public class TenantFindDetailActivity extends BaseActivity implements View.OnCli
           ToastUtil.showCenterSingleMsg("null");
           return;
         }
+        String sharePic = findData.getUser_article_pics() != null && findData.getUser_article_pics().size() > 0
+            ? findData.getUser_article_pics().get(0).getPic_url() : "";
         WxUtil.getDefault()
-            .sharedMiniProRoomer(findData.getUser_article_pics().get(0).getPic_url(), "" + findData.getUa_id(),
+            .sharedMiniProRoomer(sharePic, "" + findData.getUa_id(),
                 findData.getArticle_content(), this, BaseConstant.mini_progrement_article);
         break;
       case R.id.itb_like:
