@@ -149,7 +149,7 @@ public class SelectAddressDialog {
 
             // A province with no cities still gets one blank city holding one blank district, so
             // index lookups for that province do not go out of range.
-            if (options1Items.get(i) == null || options1Items.get(i).son.size() <= 0) {//该省没有城市时放入空占位
+            if (options1Items.get(i) == null || options1Items.get(i).son == null || options1Items.get(i).son.size() <= 0) {//该省没有城市时放入空占位
                 city_list_State.add(new CityThreePojo());
                 options2Items.add(city_list_State);
 
