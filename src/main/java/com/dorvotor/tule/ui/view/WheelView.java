@@ -173,11 +173,13 @@ public class WheelView extends View {
      */
     public void setLabel(String label) {
         this.label = label;
+        requestLayout();
         invalidate();
     }
 
     public void isCenterLabel(boolean isCenterLabel) {
         this.isCenterLabel = isCenterLabel;
+        requestLayout();
         invalidate();
     }
 
@@ -384,6 +386,9 @@ public class WheelView extends View {
         int count = getItemsCount();
         for (int i = 0; i < count; i++) {
             textWidth = Math.max(textWidth, (int) paintCenterText.measureText(getContentText(i)));
+        }
+        if (label != null && isCenterLabel) {
+            textWidth += 2 * ((int) Math.ceil(paintCenterText.measureText(label)) + 4);
         }
         int width = textWidth + getPaddingLeft() + getPaddingRight();
         int height = (int) (itemHeight * itemsVisible) + getPaddingTop() + getPaddingBottom();
