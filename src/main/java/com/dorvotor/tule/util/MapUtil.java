@@ -163,16 +163,16 @@ public class MapUtil {
         // The destination and the optional origin are both converted with gaoDeToBaidu before the
         // URI is built.
         double[] targetLatLon = MapUtil.gaoDeToBaidu(targetLatitude, targetLongitude);
-        double ta_lat = targetLatLon[0];
-        double ta_lon = targetLatLon[1];
+        double ta_lat = targetLatLon[1];
+        double ta_lon = targetLatLon[0];
         StringBuilder uriStringBuilder = new StringBuilder();
         // The trailing & stays in place even when there is no origin, giving
         // "direction?mode=driving&&destination=...".
         uriStringBuilder.append("baidumap://map/direction?mode=driving&");
         if (originLatitude != 0) {
             double[] originLatLon = MapUtil.gaoDeToBaidu(originLatitude, originLongitude);
-            double or_lat = originLatLon[0];
-            double or_lon = originLatLon[1];
+            double or_lat = originLatLon[1];
+            double or_lon = originLatLon[0];
             uriStringBuilder.append("origin=latlng:")
                     .append(or_lat).append(",").append(or_lon).append("|name:").append(originName);
         }
