@@ -75,6 +75,12 @@ public class TenantAleadLiveDetailActivity extends BaseFragment implements View.
     }
 
     @Override
+    public void onResume() {
+        super.onResume();
+        mBinding.includeContent.mapview.onResume();
+    }
+
+    @Override
     public void onPause() {
         super.onPause();
         mBinding.includeContent.mapview.onPause();
