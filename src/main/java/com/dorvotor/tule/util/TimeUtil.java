@@ -79,6 +79,13 @@ public class TimeUtil {
         if (!format.toPattern().contains("y")) {
             // a year-less date is taken in the current year, so a leap day counts
             c.set(Calendar.YEAR, Calendar.getInstance().get(Calendar.YEAR));
+            SimpleDateFormat withYear = new SimpleDateFormat(format.toPattern() + " yyyy", format.getDateFormatSymbols());
+            withYear.setTimeZone(format.getTimeZone());
+            withYear.setLenient(format.isLenient());
+            Date inYear = parse(date + " " + c.get(Calendar.YEAR), withYear);
+            if (inYear != null) {
+                c.setTime(inYear);
+            }
         }
         c.add(Calendar.DAY_OF_MONTH, days);
         return format.format(c.getTime());
