@@ -108,6 +108,7 @@ public class WXEntryActivity extends BaseActivity implements IWXAPIEventHandler 
 					WXEntryActivity.this.finish();
 				}
 			});
+			return;
 		}
 		switch (resp.errCode) {
 			case BaseResp.ErrCode.ERR_OK:
@@ -126,6 +127,8 @@ public class WXEntryActivity extends BaseActivity implements IWXAPIEventHandler 
 
 								@Override
 								public void onError(Throwable throwable) {
+									mProgressDialog.dismiss();
+									finish();
 								}
 
 								@Override
@@ -217,16 +220,16 @@ public class WXEntryActivity extends BaseActivity implements IWXAPIEventHandler 
 										BaseConstant.SettingIncomeWayPath = "";
 
 										startActivity(intent);
-										finish();
+										WXEntryActivity.this.finish();
 									} else {
 										ToastUtil.showCenterSingleMsg(commonBean.getMsg());
-										finish();
+										WXEntryActivity.this.finish();
 									}
 								}
 
 								@Override
 								public void onFailure(Throwable throwable) {
-
+									WXEntryActivity.this.finish();
 								}
 							});
 				}
