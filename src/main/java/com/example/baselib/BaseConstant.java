@@ -53,9 +53,9 @@ public class BaseConstant {
 
     public static int STARINDEX = 1;
     //经纬度
-    public static double longitude = 23.13;
+    public static double longitude = 113.27;
 
-    public static double latitude = 113.27;
+    public static double latitude = 23.13;
 
     /**
      * Unit is not stated here; callers decide how to apply it.
