@@ -767,9 +767,13 @@ public class LoginUserBean implements Serializable {
         this.u_salt = u_salt;
     }
 
+    private static String mask(Object value) {
+        return value == null ? "null" : "***";
+    }
+
     /**
-     * Joins every field into one string, including token, huanxin_pwd, u_pwd, u_salt, id_no and
-     * bank_acct_no, so the output holds all of these values.
+     * Joins every field into one string, with token, token2, huanxin_pwd, u_pwd, u_salt and
+     * bank_acct_no masked.
      */
     @Override
     public String toString() {
@@ -809,8 +813,8 @@ public class LoginUserBean implements Serializable {
                 ", birth_day='" + birth_day + '\'' +
                 ", merchant_name='" + merchant_name + '\'' +
                 ", add_time='" + add_time + '\'' +
-                ", token='" + token + '\'' +
-                ", token2=" + token2 +
+                ", token='" + mask(token) + '\'' +
+                ", token2=" + mask(token2) +
                 ", id_pic1='" + id_pic1 + '\'' +
                 ", id_pic2='" + id_pic2 + '\'' +
                 ", face_pic='" + face_pic + '\'' +
@@ -827,7 +831,7 @@ public class LoginUserBean implements Serializable {
                 ", qq='" + qq + '\'' +
                 ", weibo='" + weibo + '\'' +
                 ", huanxin_id='" + huanxin_id + '\'' +
-                ", huanxin_pwd='" + huanxin_pwd + '\'' +
+                ", huanxin_pwd='" + mask(huanxin_pwd) + '\'' +
                 ", bak_mobile='" + bak_mobile + '\'' +
                 ", cash_out_type=" + cash_out_type +
                 ", alipay_name='" + alipay_name + '\'' +
@@ -838,12 +842,12 @@ public class LoginUserBean implements Serializable {
                 ", bank_id='" + bank_id + '\'' +
                 ", bank_sub_id='" + bank_sub_id + '\'' +
                 ", bank_acct_name='" + bank_acct_name + '\'' +
-                ", bank_acct_no='" + bank_acct_no + '\'' +
+                ", bank_acct_no='" + mask(bank_acct_no) + '\'' +
                 ", bank_acct_type='" + bank_acct_type + '\'' +
                 ", wx_name='" + wx_name + '\'' +
                 ", wx_openid='" + wx_openid + '\'' +
-                ", u_pwd='" + u_pwd + '\'' +
-                ", u_salt='" + u_salt + '\'' +
+                ", u_pwd='" + mask(u_pwd) + '\'' +
+                ", u_salt='" + mask(u_salt) + '\'' +
                 ", unionid='" + unionid + '\'' +
                 ", landlord_introduce='" + landlord_introduce + '\'' +
                 ", ifHasPassword=" + ifHasPassword +
