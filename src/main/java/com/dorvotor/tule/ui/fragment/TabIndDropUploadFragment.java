@@ -98,7 +98,9 @@ public class TabIndDropUploadFragment extends AppBaseFragment{
         initRecycleView();
         apiService=BaseApplication.get(getActivity()).getApplicationComponent().apiService();
         // Registering happens after apiService is set, because onEvent uses it.
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         // The first load runs through refresh, which sets page to 1 before fetching.
         dropRecyclerView.refresh();
     }
@@ -161,8 +163,8 @@ public class TabIndDropUploadFragment extends AppBaseFragment{
 
 
     /**
-     * page is 1 after a refresh and goes up by one after each successful response. Failed requests
-     * are ignored and leave page unchanged.
+     * page is 1 after a refresh and goes up by one after each successful response. A failed request
+     * only stops the list's indicator and leaves page unchanged.
      */
     public void buildRecycleData() {
         apiService.lst(BaseApplication.get(BaseApplication.context).token, page, 2)
@@ -176,7 +178,11 @@ public class TabIndDropUploadFragment extends AppBaseFragment{
 
                     @Override
                     public void onError(Throwable e) {
-
+                        if (page == 1) {
+                            dropRecyclerView.refreshComplete();
+                        } else {
+                            dropRecyclerView.loadMoreComplete();
+                        }
                     }
 
                     @Override
@@ -216,6 +222,10 @@ public class TabIndDropUploadFragment extends AppBaseFragment{
                                 tabIndDropUploadAdapter.addOrUpdate(houseInfo.data.list);
                             }
 
+                        } else if (page == 1) {
+                            dropRecyclerView.refreshComplete();
+                        } else {
+                            dropRecyclerView.loadMoreComplete();
                         }
                     }
                 });
