@@ -122,8 +122,7 @@ public class TenantOrderChargeDetailsActivity extends BaseActivity implements Vi
             }
 
 
-            // The group is always added, but its child list only when entries exist. With no room
-            // entries there is one group and no child list.
+            // The group is always added, with an empty child list when there are no room entries.
             mGroupList.add("全部房费/￥" + EmptyUtil.checkString(bean.getGoods_fee()));
             if (bean.getGoods_fee_info_arr() != null && bean.getGoods_fee_info_arr().size() > 0) {
                 ArrayList<String> roomClassList = new ArrayList<>();
@@ -138,6 +137,8 @@ public class TenantOrderChargeDetailsActivity extends BaseActivity implements Vi
                 }
                 //全部房费明细
                 createChilds(roomClassList);
+            } else {
+                createChilds(new ArrayList<String>());
             }
         }
         // A new adapter is set on each call, and groups are expanded only after it is attached, so
