@@ -122,6 +122,17 @@ public class RootFreeSearchActivity extends BaseActivity implements View.OnClick
         mAdapter = new AwaitingCreditAdapter(this, datas,this);
 
         xRecyclerView.setAdapter(mAdapter);
+        xRecyclerView.setLoadingListener(new XRecyclerView.LoadingListener() {
+            @Override
+            public void onRefresh() {
+                getData(true);
+            }
+
+            @Override
+            public void onLoadMore() {
+                getData(false);
+            }
+        });
         mAdapter.notifyDataSetChanged();
 
         // Resets the footer state before any search has run.
