@@ -74,29 +74,29 @@ public class LandladyAllOrderActivity extends BaseActivity {
                     if (item.getFinally_status() == FinallyStatusType.alearyCancel.value()) {
                         CancelOrderDetailFragment cancelOrderDetailFragment = new CancelOrderDetailFragment();
                         cancelOrderDetailFragment.setArguments(bundle);
-                        getSupportFragmentManager().beginTransaction().replace(R.id.fl_container, cancelOrderDetailFragment).commit();
+                        getSupportFragmentManager().beginTransaction().replace(R.id.fl_container, cancelOrderDetailFragment).commitAllowingStateLoss();
                     } else if (item.getFinally_status() == FinallyStatusType.waitLive.value()) {
                         OrderPrerzDetailFragment orderPrerzDetailFragment = new OrderPrerzDetailFragment();
                         orderPrerzDetailFragment.setArguments(bundle);
-                        getSupportFragmentManager().beginTransaction().replace(R.id.fl_container, orderPrerzDetailFragment).commit();
+                        getSupportFragmentManager().beginTransaction().replace(R.id.fl_container, orderPrerzDetailFragment).commitAllowingStateLoss();
                     } else if (item.getFinally_status() == FinallyStatusType.alearyLive.value()) {
                         OrderPreAlreadrzDetailFragment orderPreAlreadrzDetailFragment = new OrderPreAlreadrzDetailFragment();
                         orderPreAlreadrzDetailFragment.setArguments(bundle);
-                        getSupportFragmentManager().beginTransaction().replace(R.id.fl_container, orderPreAlreadrzDetailFragment).commit();
+                        getSupportFragmentManager().beginTransaction().replace(R.id.fl_container, orderPreAlreadrzDetailFragment).commitAllowingStateLoss();
                     } else if (item.getFinally_status() == FinallyStatusType.finish.value()) {
                         OrderFinishedDetailFragment orderFinishedDetailFragment = new OrderFinishedDetailFragment();
                         orderFinishedDetailFragment.setArguments(bundle);
-                        getSupportFragmentManager().beginTransaction().replace(R.id.fl_container, orderFinishedDetailFragment).commit();
+                        getSupportFragmentManager().beginTransaction().replace(R.id.fl_container, orderFinishedDetailFragment).commitAllowingStateLoss();
                     } else if (item.getFinally_status() == FinallyStatusType.waitPay.value() || item.getFinally_status() == FinallyStatusType.waitPayCanFree.value()) {
                         //待支付详情
                         OrderWaitPayDetailFragment orderWaitPayDetailFragment = new OrderWaitPayDetailFragment();
                         orderWaitPayDetailFragment.setArguments(bundle);
-                        getSupportFragmentManager().beginTransaction().replace(R.id.fl_container, orderWaitPayDetailFragment).commit();
+                        getSupportFragmentManager().beginTransaction().replace(R.id.fl_container, orderWaitPayDetailFragment).commitAllowingStateLoss();
                     } else if (item.getFinally_status() == FinallyStatusType.alearyDelete.value()) {
                         //删除订单详情
                         CancelOrderDetailFragment cancelOrderDetailFragment = new CancelOrderDetailFragment();
                         cancelOrderDetailFragment.setArguments(bundle);
-                        getSupportFragmentManager().beginTransaction().replace(R.id.fl_container, cancelOrderDetailFragment).commit();
+                        getSupportFragmentManager().beginTransaction().replace(R.id.fl_container, cancelOrderDetailFragment).commitAllowingStateLoss();
                     }
 
                 } else {
