@@ -82,6 +82,12 @@ public class TenantOrderWaitPayActivity extends BaseFragment implements View.OnC
     }
 
     @Override
+    public void onResume() {
+        super.onResume();
+        mBinding.includeContent.mapview.onResume();
+    }
+
+    @Override
     public void onPause() {
         super.onPause();
         mBinding.includeContent.mapview.onPause();
