@@ -47,10 +47,13 @@ public class ChatActivity extends BaseActivity {
 		activityInstance = this;
 		// 传入参数
 		toChatUsername = getIntent().getExtras().getString(BaseConstant.USERID);
-		chatFragment = new ChatFragment();
-		// All extras are handed on, so the fragment reads the same user id and the "data" extra.
-		chatFragment.setArguments(getIntent().getExtras());
-		getSupportFragmentManager().beginTransaction().add(R.id.container, chatFragment).commitAllowingStateLoss();
+		chatFragment = (ChatFragment) getSupportFragmentManager().findFragmentById(R.id.container);
+		if (chatFragment == null) {
+			chatFragment = new ChatFragment();
+			// All extras are handed on, so the fragment reads the same user id and the "data" extra.
+			chatFragment.setArguments(getIntent().getExtras());
+			getSupportFragmentManager().beginTransaction().add(R.id.container, chatFragment).commitAllowingStateLoss();
+		}
 		// Registration follows adding the fragment. onDestroy unregisters behind an isRegistered
 		// check, so a screen that never registered does not fail there.
 		EventBus.getDefault().register(this);
