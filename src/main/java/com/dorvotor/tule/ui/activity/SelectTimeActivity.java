@@ -41,6 +41,11 @@ public class SelectTimeActivity extends BaseActivity implements View.OnClickList
         tvSelectCustomize.setOnClickListener(this);
         monthFragment = new MonthFragment();
         customizeFragment = new CustomizeFragment();
+        FragmentTransaction restored = getSupportFragmentManager().beginTransaction();
+        for (Fragment fragment : getSupportFragmentManager().getFragments()) {
+            restored.remove(fragment);
+        }
+        restored.commitNow();
         showFragment(monthFragment);
     }
 
