@@ -96,8 +96,9 @@ public class ItemTenantWaitPayCanFreeOrderViewHodler extends BaseItemViewHolder<
         mBinding.tvContractFd.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Unlike the plain wait-pay row, there is no null check on landlord data here.
-                ChatActivity.starIntent(mContext, model.getLandlord_data().getLandlord_huanxin_id());
+                if (model.getLandlord_data() != null) {
+                    ChatActivity.starIntent(mContext, model.getLandlord_data().getLandlord_huanxin_id());
+                }
             }
         });
 
@@ -128,7 +129,9 @@ public class ItemTenantWaitPayCanFreeOrderViewHodler extends BaseItemViewHolder<
                 BaseApplication.get(mContext).begindate = model.getIn_time();
                 BaseApplication.get(mContext).enddate = model.getOut_time();
                 BaseApplication.get(mContext).housetitle = model.getHouse_name();
-                BaseApplication.get(mContext).huanxin_id = model.getLandlord_data().getLandlord_huanxin_id();
+                if (model.getLandlord_data() != null) {
+                    BaseApplication.get(mContext).huanxin_id = model.getLandlord_data().getLandlord_huanxin_id();
+                }
                 mContext.startActivity(intent_ordercontent);
 
             }
