@@ -53,8 +53,7 @@ public class Expired extends BaseFragment{
 
 
     /**
-     * Each call replaces the list wholesale; anything other than code 200 leaves the old rows and
-     * the refresh spinner unchanged.
+     * Each call replaces the list wholesale; anything other than code 200 leaves the old rows.
      */
     public void buildRecycleData(){
 
@@ -70,15 +69,16 @@ public class Expired extends BaseFragment{
                     @Override
                     public void onError(Throwable e) {
                         progressDialog.dismiss();
+                        recyclerView.refreshComplete();
                     }
 
                     @Override
                     public void onNext(RedPacketResponse redPacketResponse) {
                         progressDialog.dismiss();
+                        // Ends the pull-to-refresh animation whatever the reply code.
+                        recyclerView.refreshComplete();
                         if (redPacketResponse.code == 200) {
                             redPackets.clear();
-                            // Ends the pull-to-refresh animation only on a code 200 reply.
-                            recyclerView.refreshComplete();
                             redPackets.addAll(redPacketResponse.data.list);
                             expiredAdapter.notifyDataSetChanged();
                         }
