@@ -204,8 +204,8 @@ public class TabIndOrderAllFragment extends AppBaseFragment{
                 }
             };
         }
-        // Each call posts one more pending run, so calling this twice would run the countdown
-        // twice per second.
+        // A pending run is dropped first, so calling this again keeps one countdown per second.
+        handler.removeCallbacks(runnable);
         handler.postDelayed(runnable, 1000);
     }
 
