@@ -55,6 +55,7 @@ public class TenantWaitPayFragment extends AppBaseFragment {
     @Override
     public void onResume() {
         super.onResume();
+        starTime();
     }
 
     private void initView() {
