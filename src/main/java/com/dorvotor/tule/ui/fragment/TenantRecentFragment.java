@@ -84,7 +84,7 @@ public class TenantRecentFragment extends AppBaseFragment {
     @Override
     public void onResume() {
         super.onResume();
-
+        starTime();
     }
 
     @Override
