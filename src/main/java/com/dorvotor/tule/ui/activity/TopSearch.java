@@ -338,8 +338,8 @@ public class TopSearch extends BaseActivity implements SearchResultAdapter.Searc
     }
 
     /**
-     * Responses are applied in the order they arrive, so with fast typing an older reply can
-     * overwrite a newer one.
+     * Only a reply for the text still in the box is applied, so with fast typing an older reply
+     * does not overwrite a newer one.
      */
     private void searchNetwork(String s) {
         apiService.findLv1(EmptyUtil.checkString(s), rg_no, 0).subscribeOn(Schedulers.io())
@@ -357,7 +357,7 @@ public class TopSearch extends BaseActivity implements SearchResultAdapter.Searc
 
                     @Override
                     public void onNext(SearchResulePojo findLv) {
-                        if (findLv.code == 200) {
+                        if (findLv.code == 200 && s.equals(topSearch.getText().toString())) {
                             // The adapter gets the keyword this request was made with, not the
                             // current text.
                             searchResultAdapter.setKeyWord(s.toString());
