@@ -688,7 +688,7 @@ public class AboutHouseStepNine extends BaseActivity {
                         ArrayList<CityThreePojo> CityList = new ArrayList<>();//该省的城市列表（第二级）
                         ArrayList<ArrayList<CityThreePojo>> Province_AreaList = new ArrayList<>();//该省的所有地区列表（第三极）
 
-                        for (int c = 0; c < options1Items.get(i).son.size(); c++) {//遍历该省份的所有城市
+                        for (int c = 0; options1Items.get(i).son != null && c < options1Items.get(i).son.size(); c++) {//遍历该省份的所有城市
                             CityThreePojo CityName = options1Items.get(i).son.get(c);
                             CityList.add(CityName);//添加城市
                             ArrayList<CityThreePojo> City_AreaList = new ArrayList<>();//该城市的所有地区列表
