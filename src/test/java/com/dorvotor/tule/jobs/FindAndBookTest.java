@@ -237,6 +237,13 @@ public class FindAndBookTest extends AppTest {
         shadowOf(order).receiveResult(forPersons.intent, shadowOf(persons).getResultCode(), shadowOf(persons).getResultIntent());
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(shownTexts(order).contains("王小途"));
+        // backing out of the picker a second time keeps the occupant
+        order.findViewById(R.id.labeladdperson).performClick();
+        ShadowActivity.IntentForResult again = shadowOf(order).getNextStartedActivityForResult();
+        nextStarted();
+        shadowOf(order).receiveResult(again.intent, Activity.RESULT_CANCELED, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shownTexts(order).contains("王小途"));
 
         // Submit: the order is made on the server, unpaid, and the pay screen opens.
         order.findViewById(R.id.submitorder).performClick();

@@ -37,6 +37,7 @@ import com.dorvotor.tule.ui.activity.ManagerSmallLocakDetailActivity;
 import com.dorvotor.tule.ui.activity.ManagerSmallLocakEditInfoActivity;
 import com.dorvotor.tule.ui.activity.MarketingPromotion;
 import com.dorvotor.tule.ui.activity.MineMainPage;
+import com.dorvotor.tule.ui.activity.MoneyBoxIncomeOutComeDesActivity;
 import com.dorvotor.tule.ui.activity.MoneyBoxSettingActivity;
 import com.dorvotor.tule.ui.activity.MsgNotify;
 import com.dorvotor.tule.ui.activity.NickActivity;
@@ -120,8 +121,13 @@ public class LandlordMoneyAndProfileTest extends AppTest {
         awaitTrue(withdraw::isFinishing);
         assertEquals("提现成功", ShadowToast.getTextOfLatestToast());
         assertEquals(379.5, onServer(() -> landlord().get("wallet_balance").getAsDouble()), 0.001);
-        assertNotNull(onServer(() -> server.state.cashes.first(c -> c.get("user_id").getAsInt() == me.getU_key()
-                && c.get("price").getAsDouble() == 120.5)));
+        JsonObject cash = onServer(() -> server.state.cashes.first(c -> c.get("user_id").getAsInt() == me.getU_key()
+                && c.get("price").getAsDouble() == 120.5));
+        assertNotNull(cash);
+        // its statement reads as money going out
+        MoneyBoxIncomeOutComeDesActivity statement = Robolectric.buildActivity(MoneyBoxIncomeOutComeDesActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MoneyBoxIncomeOutComeDesActivity.class).putExtra("lw_id", cash.get("lw_id").getAsInt())).setup().get();
+        awaitTrue(() -> "支出".equals(text(statement, R.id.tv_action)));
     }
 
     /** The WeChat account is bound as far as this host reaches: the phone check, then WeChat's answer as its SDK delivers it. */

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -38,6 +39,7 @@ import com.dorvotor.tule.ui.activity.AddHouseResourceActivity;
 import com.dorvotor.tule.ui.activity.AddHouseSuccess;
 import com.dorvotor.tule.ui.activity.AfterSaveHouse;
 import com.dorvotor.tule.ui.activity.AwaitingCreditActivity;
+import com.dorvotor.tule.ui.activity.CommentHimActivity;
 import com.dorvotor.tule.ui.activity.CommentManagerActivity;
 import com.dorvotor.tule.ui.activity.CxCheckActivity;
 import com.dorvotor.tule.ui.activity.DiscountSetting;
@@ -69,6 +71,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -414,6 +417,15 @@ public class LandlordTest extends AppTest {
         waitFor(() -> AppTest.shownTexts(all).contains(J.s(o, "in_time") + "至" + J.s(o, "out_time")));
         assertTrue(AppTest.shownTexts(all).contains("待入账"));
 
+        // its listing can't be deleted while the order is open: the refusal shows and the screen stays
+        AfterSaveHouse listing = Robolectric.buildActivity(AfterSaveHouse.class,
+                new Intent(RuntimeEnvironment.getApplication(), AfterSaveHouse.class).putExtra("resourceId", BOOKED_HOUSE)).setup().get();
+        waitFor(() -> listing.findViewById(R.id.btn_already_delete).isShown());
+        listing.findViewById(R.id.btn_already_delete).performClick();
+        ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> "该房源有未完成的订单".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        assertFalse(listing.isFinishing());
+
         // a finished order's detail opens too
         int done = stayed();
         loginAs(LANDLORD, PASSWORD);
@@ -421,6 +433,13 @@ public class LandlordTest extends AppTest {
                 new Intent(RuntimeEnvironment.getApplication(), LandladyAllOrderActivity.class).putExtra("order_key", done)).setup().get();
         JsonObject d = server.state.orders.get(done);
         waitFor(() -> AppTest.shownTexts(finished).contains("已完成") && AppTest.shownTexts(finished).contains(J.s(d, "in_time") + "至" + J.s(d, "out_time")));
+        // nobody has reviewed the stay yet, so it offers to review the tenant; back closes it
+        View reviewTenant = finished.findViewById(R.id.tv_commit_him);
+        waitFor(reviewTenant::isShown);
+        reviewTenant.performClick();
+        assertEquals(CommentHimActivity.class.getName(), nextStarted().getComponent().getClassName());
+        finished.findViewById(R.id.leftimg).performClick();
+        assertTrue(finished.isFinishing());
     }
 
     @Test
