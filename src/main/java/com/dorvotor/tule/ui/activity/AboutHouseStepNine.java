@@ -507,7 +507,7 @@ public class AboutHouseStepNine extends BaseActivity {
 
         // A background drawable is set so that outside touches can dismiss the popup.
         pop.setBackgroundDrawable(new ColorDrawable());
-        TextView cancel = view.findViewById(2131297106);
+        TextView cancel = view.findViewById(R.id.leftimg);
         cancel.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -541,7 +541,7 @@ public class AboutHouseStepNine extends BaseActivity {
     }
 
     private void initListener() {
-        findViewById(2131297106).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.leftimg).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();

@@ -170,7 +170,7 @@ public class LzyhActivity extends BaseActivity {
         lzyhpop.setFocusable(true);
         // A background drawable is set so that touches outside the window dismiss the popup.
         lzyhpop.setBackgroundDrawable(new ColorDrawable());
-        ((TextView) popview.findViewById(2131297106)).setOnClickListener(new View.OnClickListener() {
+        popview.findViewById(R.id.leftimg).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (lzyhpop.isShowing()) lzyhpop.dismiss();
@@ -398,7 +398,7 @@ public class LzyhActivity extends BaseActivity {
     }
 
     private void initListener() {
-        findViewById(2131297106).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.leftimg).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 doSave();
