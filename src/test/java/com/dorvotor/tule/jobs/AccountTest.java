@@ -37,7 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Account jobs J1–J7 (JOBS.md §2 "Account"). */
+/** Account jobs: logging in, resetting the password, logging out and account security. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest extends AppTest {
     private static final String LANDLORD = "13800000001";

@@ -63,7 +63,7 @@ import java.util.List;
 
 import javax.imageio.ImageIO;
 
-/** Jobs J21–J26: the find feed, publishing and managing notes, inviting, the profile, settings and feedback. */
+/** Jobs: the find feed, publishing and managing notes, inviting, the profile, settings and feedback. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedAndProfileTest extends AppTest {
     private static final String LANDLORD = "13800000001";

@@ -58,7 +58,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Jobs J8–J12: the tenant finds a listing, keeps it, and books and pays for it. */
+/** Jobs: the tenant finds a listing, keeps it, and books and pays for it. */
 @RunWith(RobolectricTestRunner.class)
 public class FindAndBookTest extends AppTest {
 

@@ -67,7 +67,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.LocalDate;
 
-/** Jobs J33–J39: the landlord's money box, payout account, profile, red packets, smart locks, statistics and settings. */
+/** Jobs: the landlord's money box, payout account, profile, red packets, smart locks, statistics and settings. */
 @RunWith(RobolectricTestRunner.class)
 public class LandlordMoneyAndProfileTest extends AppTest {
     private static final String LANDLORD = "13800000001";

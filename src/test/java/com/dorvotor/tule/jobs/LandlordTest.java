@@ -81,7 +81,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
 
-/** The landlord's jobs (J27–J32), through the app's own screens against the replacement server. */
+/** The landlord's jobs, through the app's own screens against the replacement server. */
 @RunWith(RobolectricTestRunner.class)
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class LandlordTest extends AppTest {

@@ -77,7 +77,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.LocalDate;
 import java.time.ZoneId;
 
-/** Jobs J13–J20: the tenant's trips, cancelling, reviews, red packets, saved info, chat and messages. */
+/** Jobs: the tenant's trips, cancelling, reviews, red packets, saved info, chat and messages. */
 @RunWith(RobolectricTestRunner.class)
 public class TripsTest extends AppTest {
     static final String TENANT = "13800000002", LANDLORD = "13800000001", PWD = "123456";
