@@ -795,12 +795,7 @@ public class AboutHouseStepNine extends BaseActivity {
                     // On code 400 the add-placeholders are restored so the user can change
                     // pictures and submit again.
                     if (response.code == 400) {
-                        if (!existAddFlag(pics.get(0).pic_urls)) {
-                            pics.get(0).pic_urls.add(null);
-                        }
-                        if (!existAddFlag(pics.get(1).pic_urls)) {
-                            pics.get(1).pic_urls.add(null);
-                        }
+                        restoreAddFlags();
                     }
                     ToastUtil.showMsg(response.msg);
                 }
