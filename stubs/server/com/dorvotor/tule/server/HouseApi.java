@@ -154,7 +154,6 @@ final class HouseApi {
             return TuleServer.OK;
         });
         s.on("v2/House/set_header_pic", r -> {
-            if (r.has("order_key") && !r.has("hs_key")) return OrderApi.payFreeOrder(r);
             JsonObject h = owned(r, r.s("hs_key"));
             String url = r.s("pic_url", "");
             JsonObject pic = r.st.pics.first(p -> J.i(p, "hs_key") == J.i(h, "hs_key") && url.equals(J.s(p, "pic_url")));

@@ -476,7 +476,7 @@ public interface ApiV2Service {
     );
 
     @FormUrlEncoded
-    @POST("House/set_header_pic")
+    @POST("Order/pay_free_order")
     Observable<CommonBean> pay_free_order(
             @Field("order_key") String order_key
     );
