@@ -219,7 +219,7 @@ public class CancelOrderDetailActivity extends BaseActivity implements View.OnCl
         // 取消信息
         cancel_time.setText("取消时间:" + EmptyUtil.checkString(data.getCancel_time()));
         cancel_reason.setText("取消原因:" + EmptyUtil.checkString(data.getCancel_reason_str()));
-        cancel_money.setText("客户违约金:" + EmptyUtil.checkString(data.getCancel_time()));
+        cancel_money.setText("客户违约金:" + EmptyUtil.checkString(data.getLiquidatedDamages()));
 
 
         // These views are looked up again here; they are the same views found in onViewReady.
