@@ -1,7 +1,11 @@
 package com.dorvotor.tule.ui.activity;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.TextView;
 
 import com.dorvotor.tule.R;
 import com.dorvotor.tule.model.Jjr;
@@ -20,10 +24,18 @@ public class JjrActivity extends BaseActivity {
 
     @Override
     protected void onViewReady(Bundle savedInstanceState) {
-        // The list is built before the grid view is looked up. Nothing here hands jjrs to gv, so
-        // the grid only shows this data if something else binds it.
+        // The list is built before the grid view is looked up; each cell shows a label and its
+        // dates.
         buildData();
         gv = findViewById(R.id.gv);
+        gv.setAdapter(new ArrayAdapter<Jjr>(this, android.R.layout.simple_list_item_1, jjrs) {
+            @Override
+            public View getView(int position, View convertView, ViewGroup parent) {
+                TextView cell = (TextView) super.getView(position, convertView, parent);
+                cell.setText(getItem(position).jjrlabel + " " + TextUtils.join("、", getItem(position).dates));
+                return cell;
+            }
+        });
         findViewById(R.id.close).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
