@@ -135,9 +135,8 @@ public class ManagerSmallLocakActivity extends BaseActivity implements View.OnCl
             page = 1;
         }
 
-        // Choosing the picker's "全部" entry still gives a non-null bean. Its hr_id is then whatever
-        // the bean's unset default converts to, not "".
-        addSubscription(apiV2Service.get_room_list(selectLockRoomBean==null?"":selectLockRoomBean.getHr_id()+"", EmptyUtil.checkString(hs_key), page, pageSize), new ApiCallback<CommonBean>() {
+        // The picker's "全部" entry is a bean with the unset hr_id 0, so it asks for all rooms too.
+        addSubscription(apiV2Service.get_room_list(selectLockRoomBean==null||selectLockRoomBean.getHr_id()==0?"":selectLockRoomBean.getHr_id()+"", EmptyUtil.checkString(hs_key), page, pageSize), new ApiCallback<CommonBean>() {
             @Override
             public void finish() {
                 if (isRfresh) {
