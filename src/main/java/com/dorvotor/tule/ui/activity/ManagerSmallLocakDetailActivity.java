@@ -52,8 +52,7 @@ public class ManagerSmallLocakDetailActivity extends BaseActivity implements Vie
         mBinding.toolbar.rightoption.setText("");
         mBinding.tvEdit.setOnClickListener(this);
         mBinding.tvDelete.setOnClickListener(this);
-        // Loads the details once, when the view is ready. Returning from the editor does not
-        // reload them.
+        // Loads the details when the view is ready, and again after a save in the editor.
         getDetailInfo();
     }
 
@@ -67,13 +66,20 @@ public class ManagerSmallLocakDetailActivity extends BaseActivity implements Vie
                 Intent intent = new Intent(mContext, ManagerSmallLocakEditInfoActivity.class);
                 intent.putExtra("hr_id", hr_id);
                 intent.putExtra("hs_key", hs_key);
-                // Started without a request code, so no result from the editor reaches this
-                // screen.
-                mContext.startActivity(intent);
+                // 666 marks the editor; its saved result reloads the details.
+                startActivityForResult(intent, 666);
                 break;
             case R.id.tv_delete:
                 delete();
                 break;
+        }
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 666 && data != null) {
+            getDetailInfo();
         }
     }
 
