@@ -144,8 +144,7 @@ public class PoiAroundSearchActivity extends BaseActivity implements View.OnClic
         trans_intent.putExtra("longtitude", longtitude);
         trans_intent.putExtra("latitude", latitude);
         trans_intent.putExtra("estate_name", estate_name);
-        // The "address" extra carries estate_name, not the snippet held in address.
-        trans_intent.putExtra("address", estate_name);
+        trans_intent.putExtra("address", address);
         setResult(100, trans_intent);
         finish();
     }
