@@ -146,10 +146,8 @@ public class SeeMineMainPage extends BaseActivity implements View.OnClickListene
             public void onSuccess(CommonBean model) {
                 if (model.isSucceed()) {
                     bean = model.getResultBean(LandlordMainPageBean.class);
-                    // setMainImg reads bean without a null check, so it runs before the null guard
-                    // below.
-                    setMainImg(bean);
                     if (bean != null) {
+                        setMainImg(bean);
                         LoadImg.setCirclePicture(SeeMineMainPage.this, mBinding.ivHead, EmptyUtil.checkString(bean.getMerchant_pic()));
                         mBinding.tvName.setText(EmptyUtil.checkString(bean.getNick_name()));
 
