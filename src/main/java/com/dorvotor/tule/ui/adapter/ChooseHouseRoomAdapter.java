@@ -45,10 +45,10 @@ public class ChooseHouseRoomAdapter extends BaseAdapter {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        // A new row is inflated on every call and convertView is not reused; the title text is
-        // never set from the HouseRoom.
+        // A new row is inflated on every call and convertView is not reused.
         View houseroomitem = LayoutInflater.from(context).inflate(R.layout.houseroom, null);
         TextView tv = houseroomitem.findViewById(R.id.houseroomtitle);
+        tv.setText(houseRooms.get(position).houseroom);
         tv.setTextColor(context.getResources().getColor(R.color.cl_222));
         ImageView checkstatus = houseroomitem.findViewById(R.id.checkstatus);
         checkstatus.setVisibility(View.GONE);
