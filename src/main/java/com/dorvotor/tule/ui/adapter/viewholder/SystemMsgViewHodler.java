@@ -51,8 +51,8 @@ public class SystemMsgViewHodler extends BaseItemViewHolder<SystemMsgBean> {
         tvTitle.setText(EmptyUtil.checkString(systemMsgBean.getMsg_title()));
         tvMessage.setText(EmptyUtil.checkString(systemMsgBean.getMsg_desc()));
         tvMsgTime.setText(EmptyUtil.checkString(systemMsgBean.getAdd_time()));
-        // Each check below reads the captured message at tap time, and every branch whose test
-        // passes starts its own activity.
+        // The link type read at tap time picks one screen: 0 the notice's detail, 1 its web page,
+        // 2 the app screen named by msg_app_link.
         ll_root.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -61,12 +61,12 @@ public class SystemMsgViewHodler extends BaseItemViewHolder<SystemMsgBean> {
                     intent.putExtra("data", systemMsgBean);
                     mContext.startActivity(intent);
                 }
-                if (systemMsgBean.getMsg_link_type() == 0) {
+                if (systemMsgBean.getMsg_link_type() == 1) {
                     Intent intent = new Intent(mContext, H5Activity.class);
                     intent.putExtra(BaseConstant.H5_URL, EmptyUtil.checkString(systemMsgBean.getMsg_html_link()));
                     mContext.startActivity(intent);
                 }
-                if (systemMsgBean.getMsg_link_type() == 0) {
+                if (systemMsgBean.getMsg_link_type() == 2) {
                     Intent intent = new Intent();
                     // msg_app_link picks the screen: 1 house sources, 2 orders by user role, 3
                     // tenant orders, 4 the first house step.
