@@ -102,12 +102,12 @@ public class Expired extends BaseFragment{
             @Override
             public void onRefresh() {
 
-                // Reloads after a fixed 2 second delay.
+                // Reloads after a fixed 2 second delay, unless the fragment has left its screen by then.
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         // load newest data here.
-                        buildRecycleData();
+                        if (getActivity() != null) buildRecycleData();
                     }
                 }, 2000);
             }

@@ -106,11 +106,11 @@ public class Inforce extends BaseFragment {
             @Override
             public void onRefresh() {
 
-                // Reloads after a fixed 2 second delay.
+                // Reloads after a fixed 2 second delay, unless the fragment has left its screen by then.
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                         buildRecycleData();
+                         if (getActivity() != null) buildRecycleData();
                     }
                 }, 2000);
             }
