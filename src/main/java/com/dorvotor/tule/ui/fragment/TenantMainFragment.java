@@ -214,8 +214,7 @@ public class TenantMainFragment extends AppBaseFragment {
             @Override
             public void click(int position) {
                 Intent intent = new Intent(getActivity(), TenantItemDetail.class);
-                // The adapter position itself is passed as hs_key here, not a house key taken from
-                // the list.
+                // The adapter calls back with the tapped item's hs_key, despite the parameter's name.
                 intent.putExtra("hs_key", position);
                 intent.putExtra("indate", begin_date);
                 intent.putExtra("outdate", end_date);
