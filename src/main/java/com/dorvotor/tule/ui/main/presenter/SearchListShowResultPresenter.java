@@ -178,7 +178,7 @@ public class SearchListShowResultPresenter extends BasePresenter<SearchListShowR
                     dismissLoadingDialog();
                     mView.viewRefreshComplete();
                 } else {
-                    mView.viewRefreshComplete();
+                    mView.viewLoadComplete();
                 }
             }
 
