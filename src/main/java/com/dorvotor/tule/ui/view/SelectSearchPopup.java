@@ -1,5 +1,6 @@
 package com.dorvotor.tule.ui.view;
 
+import android.app.Activity;
 import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
 import android.view.LayoutInflater;
@@ -46,10 +47,11 @@ public class SelectSearchPopup extends PopupWindow {
         setAnimationStyle(R.style.AnimTop2);
         setBackgroundDrawable(new ColorDrawable());
         mBiding.recyclerview.setLayoutManager(new LinearLayoutManager(mContext));
+        mBiding.recyclerview.setAdapter(mAdapter = new SearchAdapter(mContext, (Activity) mContext, mDatas));
     }
 
     /**
-     * Replaces the contents of the list in place, so an adapter holding this same list sees the
+     * Replaces the contents of the list in place, so the adapter holding this same list sees the
      * new items after notifyDataSetChanged.
      */
     public void refresh(ArrayList<SearchResulePojo.FindLv> mDatas) {
