@@ -79,7 +79,13 @@ public class NetWorkInviteActivity extends BaseActivity implements View.OnClickL
                 finish();
                 break;
             case R.id.tv_save:
-                savPhone();
+                // Without the storage permissions it asks for them first; the answer (request 1)
+                // retries the save.
+                if (PermissionUtil.hasPermissions(this, permission)) {
+                    savPhone();
+                } else {
+                    PermissionUtil.verifyStoragePermissions(this, permission);
+                }
                 break;
         }
     }
