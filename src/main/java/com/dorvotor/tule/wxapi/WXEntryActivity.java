@@ -156,6 +156,7 @@ public class WXEntryActivity extends BaseActivity implements IWXAPIEventHandler 
 														@Override
 														public void hxLoginSuccess() {
 															ActivityCollector.finishAll();//退出所有Activity
+															BaseApplication.get(WXEntryActivity.this).token = oauth.data.info.getToken();
 
 															// When this flag is set, the flag is cleared and the
 															// page closes without opening the tenant main page.
@@ -165,9 +166,6 @@ public class WXEntryActivity extends BaseActivity implements IWXAPIEventHandler 
 															}
 
 															Intent intent = new Intent(WXEntryActivity.this, TenantMainActivity.class);
-															// The token is set only on this path, just before
-															// entering the main page.
-															BaseApplication.get(WXEntryActivity.this).token = oauth.data.info.getToken();
 															startActivity(intent);
 															finish();
 														}

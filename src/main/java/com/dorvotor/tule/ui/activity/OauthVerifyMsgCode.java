@@ -164,14 +164,12 @@ public class OauthVerifyMsgCode extends BaseActivity {
                                     // All tracked activities are closed first. The flag then
                                     // chooses whether to stay closed or open the tenant home.
                                     ActivityCollector.finishAll();
+                                    BaseApplication.get(OauthVerifyMsgCode.this).token = baseResponse.getData().getToken();
                                     if (ActivityCollector.finishLoginActivityNOJump) {
                                         // The flag is reset so it affects only this one login.
                                         ActivityCollector.finishLoginActivityNOJump = false;
                                     } else {
                                         Intent intent = new Intent(OauthVerifyMsgCode.this, TenantMainActivity.class);
-                                        // The token is set only on the path that opens the tenant
-                                        // home.
-                                        BaseApplication.get(OauthVerifyMsgCode.this).token = baseResponse.getData().getToken();
                                         startActivity(intent);
                                     }
 

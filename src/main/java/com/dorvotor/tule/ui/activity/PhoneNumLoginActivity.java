@@ -417,14 +417,13 @@ public class PhoneNumLoginActivity extends BaseActivity {
                                     // If finishLoginActivityNOJump is set, it is cleared and
                                     // nothing new starts, so the flag works for one login only.
                                     ActivityCollector.finishAll();
+                                    // The token is written to the application object before
+                                    // TenantMainActivity starts.
+                                    BaseApplication.get(PhoneNumLoginActivity.this).token = msgCodeLoginResponse.getData().getToken();
                                     if (ActivityCollector.finishLoginActivityNOJump) {
                                         ActivityCollector.finishLoginActivityNOJump = false;
                                     } else {
                                         Intent intent = new Intent(PhoneNumLoginActivity.this, TenantMainActivity.class);
-                                        // The token is written to the application object before
-                                        // TenantMainActivity starts, and only on this navigating
-                                        // branch.
-                                        BaseApplication.get(PhoneNumLoginActivity.this).token = msgCodeLoginResponse.getData().getToken();
                                         startActivity(intent);
                                     }
                                 }
@@ -660,11 +659,11 @@ public class PhoneNumLoginActivity extends BaseActivity {
                                                 @Override
                                                 public void hxLoginSuccess() {
                                                     ActivityCollector.finishAll();
+                                                    BaseApplication.get(PhoneNumLoginActivity.this).token = oauth.data.info.getToken();
                                                     if (ActivityCollector.finishLoginActivityNOJump) {
                                                         ActivityCollector.finishLoginActivityNOJump = false;
                                                     } else {
                                                         Intent intent = new Intent(PhoneNumLoginActivity.this, TenantMainActivity.class);
-                                                        BaseApplication.get(PhoneNumLoginActivity.this).token = oauth.data.info.getToken();
                                                         startActivity(intent);
                                                     }
                                                 }

@@ -137,13 +137,12 @@ public class VerifyMsgCodeActivity extends BaseActivity {
                                         // login does not block entering the app. Every tracked
                                         // activity is finished first.
                                         ActivityCollector.finishAll();
+                                        BaseApplication.get(VerifyMsgCodeActivity.this).token = msgCodeLoginResponse.getData().getToken();
                                         // The flag is consumed once. When set, it only closes the
-                                        // login screens and skips storing the token and opening
-                                        // the main screen.
+                                        // login screens and skips opening the main screen.
                                         if (ActivityCollector.finishLoginActivityNOJump) {
                                             ActivityCollector.finishLoginActivityNOJump = false;
                                         } else {
-                                            BaseApplication.get(VerifyMsgCodeActivity.this).token = msgCodeLoginResponse.getData().getToken();
                                             Intent intent = new Intent(VerifyMsgCodeActivity.this, TenantMainActivity.class);
                                             startActivity(intent);
                                         }
@@ -153,10 +152,10 @@ public class VerifyMsgCodeActivity extends BaseActivity {
                                     public void hxLoginFailure() {
                                         MyLogUtils.Log_e("环信登录失败");
                                         ActivityCollector.finishAll();
+                                        BaseApplication.get(VerifyMsgCodeActivity.this).token = msgCodeLoginResponse.getData().getToken();
                                         if (ActivityCollector.finishLoginActivityNOJump) {
                                             ActivityCollector.finishLoginActivityNOJump = false;
                                         } else {
-                                            BaseApplication.get(VerifyMsgCodeActivity.this).token = msgCodeLoginResponse.getData().getToken();
                                             Intent intent = new Intent(VerifyMsgCodeActivity.this, TenantMainActivity.class);
                                             startActivity(intent);
                                         }
