@@ -22,13 +22,18 @@ public abstract class ActivitySystemMsgDetailBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvTitle;
 
+  @NonNull
+  public final TextView tvTime;
+
   protected ActivitySystemMsgDetailBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ToolbarBinding toolbar, TextView tvContent, TextView tvTitle) {
+      int _localFieldCount, ToolbarBinding toolbar, TextView tvContent, TextView tvTitle,
+      TextView tvTime) {
     super(_bindingComponent, _root, _localFieldCount);
     this.toolbar = toolbar;
     setContainedBinding(this.toolbar);
     this.tvContent = tvContent;
     this.tvTitle = tvTitle;
+    this.tvTime = tvTime;
   }
 
   @NonNull

@@ -13,7 +13,7 @@ public class ActivitySystemMsgDetailBindingImpl extends ActivitySystemMsgDetailB
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(4);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(5);
         sIncludes.setIncludes(0, 
             new String[] {"toolbar"},
             new int[] {1},
@@ -21,6 +21,7 @@ public class ActivitySystemMsgDetailBindingImpl extends ActivitySystemMsgDetailB
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.dorvotor.tule.R.id.tv_content, 2);
         sViewsWithIds.put(com.dorvotor.tule.R.id.tv_title, 3);
+        sViewsWithIds.put(com.dorvotor.tule.R.id.tv_time, 4);
     }
     // views
     @NonNull
@@ -31,13 +32,14 @@ public class ActivitySystemMsgDetailBindingImpl extends ActivitySystemMsgDetailB
     // Inverse Binding Event Handlers
 
     public ActivitySystemMsgDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ActivitySystemMsgDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (com.dorvotor.tule.databinding.ToolbarBinding) bindings[1]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -41,9 +41,7 @@ public class SystemMsgDetailActivity extends BaseActivity implements View.OnClic
         if (bean != null) {
             mBinding.tvTitle.setText(EmptyUtil.checkString(bean.getMsg_title()));
             mBinding.tvContent.setText(EmptyUtil.checkString(bean.getMsg_desc()));
-            // This writes to tvTitle again, so the check time replaces the message title set two
-            // lines above.
-            mBinding.tvTitle.setText(EmptyUtil.checkString(bean.getCheck_time()));
+            mBinding.tvTime.setText(EmptyUtil.checkString(bean.getCheck_time()));
         }
     }
 
