@@ -62,11 +62,10 @@ public class DiscountSetting extends BaseActivity {
             public void onNext(DiscountSettingResonse discountSettingResonse) {
                 if (discountSettingResonse.code == 200) {
                     // Saved even when the list is empty, so LzyhActivity receives the latest
-                    // server list. The views are rebuilt only when the list is non-empty, so an
-                    // empty reply leaves the old rows on screen.
+                    // server list. The old rows go either way, so an empty reply shows none.
                     discountParams = discountSettingResonse.data.continuous_discount_info;
+                    container.removeAllViews();
                     if (discountSettingResonse.data.continuous_discount_info.size() > 0) {
-                        container.removeAllViews();
                         for (int i = 0; i < discountSettingResonse.data.continuous_discount_info.size(); i++) {
                             TextView tv = new TextView(DiscountSetting.this);
                             // Each row reads as stay length in days and discount in 折. For
