@@ -2,9 +2,10 @@ package com.dorvotor.tule.util;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 
-import java.io.File;
+import com.dorvotor.tule.BaseApplication;
 
 /**
  * Checks whether map apps are installed and opens their route planning screens through deep links.
@@ -47,9 +48,14 @@ public class MapUtil {
      * @return true 已经安装,否则,未安装
      */
     private static boolean isInstallPackage(String packagename) {
-        // Installation is detected by whether the app's data directory exists, not through
-        // PackageManager.
-        return new File("/data/data/" + packagename).exists();
+        // Asked of the PackageManager, as another app's data directory can't be seen; the
+        // manifest's <queries> makes the map apps visible to it.
+        try {
+            BaseApplication.context.getPackageManager().getPackageInfo(packagename, 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
     }
 
 
