@@ -52,6 +52,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -197,9 +198,13 @@ public class FeedAndProfileTest extends AppTest {
         awaitTrue(() -> qr.getDrawable() instanceof BitmapDrawable);
         assertTrue(shownTexts(poster).contains("旅行者小途"));
 
+        // 保存 asks for the storage permissions first; once granted, the answer saves the poster
+        poster.findViewById(R.id.tv_save).performClick();
+        ShadowActivity.PermissionsRequest asked = shadowOf(poster).getLastRequestedPermission();
+        assertEquals(1, asked.requestCode);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        poster.findViewById(R.id.tv_save).performClick();
+        poster.onRequestPermissionsResult(1, asked.requestedPermissions, new int[]{0, 0});
         File[] saved = new File(Environment.getExternalStorageDirectory(), "tule").listFiles((d, n) -> n.endsWith(".jpg"));
         assertNotNull(saved);
         assertEquals(1, saved.length);

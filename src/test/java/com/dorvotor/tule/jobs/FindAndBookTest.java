@@ -278,6 +278,14 @@ public class FindAndBookTest extends AppTest {
         server.markOrderPaid(J.i(made, "order_id"));
         TenantAllOrderActivity paid = Robolectric.buildActivity(TenantAllOrderActivity.class, orderIntent).setup().get();
         waitFor(() -> paid.getSupportFragmentManager().findFragmentById(R.id.fl_container) instanceof TenanAwaitLiveDetailActivity);
+
+        // An order with nothing left to pay is paid from the pay screen, with no payment app.
+        String free = TripsTest.book(102, LocalDate.now().plusDays(60), 1).order_id;
+        onServer(() -> J.put(server.state.orders.get(free), "online_pay", "0"));
+        OrderPay freePay = Robolectric.buildActivity(OrderPay.class, new Intent(payIntent).putExtra("order_id", free).putExtra("price", "0")).setup().get();
+        freePay.findViewById(R.id.pay).performClick();
+        waitFor(() -> J.i(server.state.orders.get(free), "online_pay_status") == 1);
+        assertTrue(freePay.isFinishing());
     }
 
     @Test

@@ -32,6 +32,7 @@ import com.dorvotor.tule.ui.activity.Identification;
 import com.dorvotor.tule.ui.activity.LandlordIdRealActivity;
 import com.dorvotor.tule.ui.activity.LandlordWithdrawActivity;
 import com.dorvotor.tule.ui.activity.MainActivity;
+import com.dorvotor.tule.ui.activity.ManagerLockSelectRoomerActivity;
 import com.dorvotor.tule.ui.activity.ManagerSmallLocakActivity;
 import com.dorvotor.tule.ui.activity.ManagerSmallLocakDetailActivity;
 import com.dorvotor.tule.ui.activity.ManagerSmallLocakEditInfoActivity;
@@ -53,6 +54,7 @@ import com.example.baselib.BaseConstant;
 import com.example.baselib.LoginUserBean;
 import com.example.baselib.util.PreferenceUtil;
 import com.google.gson.JsonObject;
+import com.jcodecraeer.xrecyclerview.XRecyclerView;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
 import org.junit.After;
@@ -60,11 +62,13 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.time.LocalDate;
 
 /** Jobs: the landlord's money box, payout account, profile, red packets, smart locks, statistics and settings. */
@@ -274,6 +278,12 @@ public class LandlordMoneyAndProfileTest extends AppTest {
         awaitTrue(detail::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(detail).getResultCode());
         assertEquals(0, (int) onServer(() -> coupon.get("envelope_status").getAsInt()));
+
+        // a pull, then leaving before its two-second delay ends, closes cleanly
+        ActivityController<HouseOwnerRedPacket> left = Robolectric.buildActivity(HouseOwnerRedPacket.class).setup();
+        ((XRecyclerView) left.get().findViewById(R.id.redpacket_inforce)).refresh();
+        left.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
     }
 
     @Test
@@ -326,10 +336,29 @@ public class LandlordMoneyAndProfileTest extends AppTest {
         assertEquals("A302", onServer(() -> room.get("room_code").getAsString()));
         assertEquals(1, (int) onServer(() -> server.state.rooms.where(x -> x.get("hs_id").getAsInt() == house.get("hs_key").getAsInt()).size()));
 
-        // the row opens the lock's details, which name the status picked; 删除 removes it and closes them
+        // the picker's 全部 lists every room again
+        manager.findViewById(R.id.tv_all).performClick();
+        Intent pickIntent = nextStarted();
+        ManagerLockSelectRoomerActivity picker = Robolectric.buildActivity(ManagerLockSelectRoomerActivity.class, pickIntent).setup().get();
+        RecyclerView choices = picker.findViewById(R.id.xrecyclerview);
+        await(() -> rowWith(choices, "全部")).performClick();
+        shadowOf(manager).receiveResult(pickIntent, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
+        row = await(() -> rowWith(rooms, "A302"));
+
+        // the row opens the lock's details, which name the status picked and show a save in the editor
         row.performClick();
         ManagerSmallLocakDetailActivity detail = Robolectric.buildActivity(ManagerSmallLocakDetailActivity.class, nextStarted()).setup().get();
         awaitTrue(() -> "开通使用".equals(text(detail, R.id.tv_status)));
+        detail.findViewById(R.id.tv_edit).performClick();
+        Intent fromDetail = nextStarted();
+        ManagerSmallLocakEditInfoActivity again = Robolectric.buildActivity(ManagerSmallLocakEditInfoActivity.class, fromDetail).setup().get();
+        awaitTrue(() -> "A302".equals(text(again, R.id.et_room_no)));
+        ((EditText) again.findViewById(R.id.et_room_no)).setText("A303");
+        again.findViewById(R.id.tv_save).performClick();
+        awaitTrue(again::isFinishing);
+        shadowOf(detail).receiveResult(fromDetail, Activity.RESULT_OK, shadowOf(again).getResultIntent());
+        awaitTrue(() -> "A303".equals(text(detail, R.id.tv_room_no)));
+        // 删除 removes it and closes them
         detail.findViewById(R.id.tv_delete).performClick();
         awaitTrue(detail::isFinishing);
         assertEquals(0, (int) onServer(() -> server.state.rooms.where(x -> x.get("hs_id").getAsInt() == house.get("hs_key").getAsInt()).size()));

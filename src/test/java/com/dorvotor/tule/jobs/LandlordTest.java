@@ -68,6 +68,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.junit.runners.MethodSorters;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -382,8 +383,13 @@ public class LandlordTest extends AppTest {
         assertEquals(DiscountSetting.class.getName(), discountIntent.getComponent().getClassName());
         assertEquals(J.i(house, "hs_key"), discountIntent.getIntExtra("ks_key", 0));
         J.put(house, "continuous_discount_info", "[{\"day\":3,\"discount\":9}]");
-        DiscountSetting discount = Robolectric.buildActivity(DiscountSetting.class, discountIntent).setup().get();
+        ActivityController<DiscountSetting> discounts = Robolectric.buildActivity(DiscountSetting.class, discountIntent).setup();
+        DiscountSetting discount = discounts.get();
         waitFor(() -> AppTest.shownTexts(discount).contains("连住：3天"));
+        // with the discounts deleted, coming back shows none
+        J.put(house, "continuous_discount_info", "[]");
+        discounts.pause().resume();
+        waitFor(() -> !AppTest.shownTexts(discount).contains("连住：3天"));
     }
 
     @Test

@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -144,6 +145,13 @@ public class TripsTest extends AppTest {
         assertTrue(shownTexts(host), shownTexts(host).contains("订单号" + order.order_sn));
         // the landlord's block names the landlord and his type
         assertTrue(shownTexts(host), shownTexts(host).contains("乐乐房东 | 个人房东 | 联系房东"));
+        // 导航 hands the stay's address to a map app that is installed
+        PackageInfo amap = new PackageInfo();
+        amap.packageName = "com.autonavi.minimap";
+        shadowOf(app().getPackageManager()).installPackage(amap);
+        host.findViewById(R.id.ll_daohan).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_mapview_gaode).performClick();
+        assertTrue(nextStarted().getDataString().startsWith("amapuri://route/plan"));
     }
 
     @Test
@@ -380,6 +388,8 @@ public class TripsTest extends AppTest {
         waitFor(() -> J.i(msg, "is_read") == 1);
         SystemMsgDetailActivity read = Robolectric.buildActivity(SystemMsgDetailActivity.class, detail).setup().get();
         assertTrue(shownTexts(read), shownTexts(read).contains(J.s(msg, "msg_desc")));
+        assertEquals(J.s(msg, "msg_title"), ((TextView) read.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals(J.s(msg, "check_time"), ((TextView) read.findViewById(R.id.tv_time)).getText().toString());
 
         // "all read" in the tenant role leaves the same user's landlord notices unread
         JsonObject tenantNotice = onServer(() -> server.state.sysMessages.add(J.o("msg_title", "活动通知", "msg_desc", "新用户优惠",
