@@ -309,11 +309,11 @@ public class LandlordTest extends AppTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup().get();
         // the listings tab opens on the "on sale" list, and shows it again after a visit to the orders tab
-        waitFor(() -> !shown(main.getWindow().getDecorView(), R.id.edithouse).isEmpty());
+        waitFor(() -> !shown(main.findViewById(R.id.uploadview), R.id.edithouse).isEmpty());
         main.findViewById(R.id.tab_order).performClick();
         main.findViewById(R.id.tab_houseresource).performClick();
-        waitFor(() -> !shown(main.getWindow().getDecorView(), R.id.edithouse).isEmpty());
-        shown(main.getWindow().getDecorView(), R.id.edithouse).get(0).performClick();
+        waitFor(() -> !shown(main.findViewById(R.id.uploadview), R.id.edithouse).isEmpty());
+        shown(main.findViewById(R.id.uploadview), R.id.edithouse).get(0).performClick();
         Intent edit = nextStarted();
         assertEquals(AfterSaveHouse.class.getName(), edit.getComponent().getClassName());
         int hs = edit.getIntExtra("resourceId", 0);
