@@ -64,7 +64,7 @@ public class MyHorizontalScrollView extends HorizontalScrollView {
         int scrollX = getScrollX();
         for (int i = 0; i < container.getChildCount(); i++) {
             View child = container.getChildAt(i);
-            if (child.getRight() > scrollX || i == container.getChildCount() - 1) {
+            if (scrollX == 0 || child.getRight() > scrollX || i == container.getChildCount() - 1) {
                 if (i != currentIndex) {
                     currentIndex = i;
                     if (currentImageChangeListener != null) {
